@@ -1,0 +1,24 @@
+package net.mcreator.documentstartover.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CenkOreBlock extends Block {
+	public CenkOreBlock() {
+		// The values 6.0F and 8.705505F are shared only with CringePointOreBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6.0F, 8.705505F).m_60999_());
+	}
+
+	/**
+	 * Always returns 15; none of the three arguments affect the result.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

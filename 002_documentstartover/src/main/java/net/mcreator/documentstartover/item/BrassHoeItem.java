@@ -1,0 +1,22 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BrassHoeItem extends HoeItem {
+	/**
+	 * Diamond tier with 361 uses. The hoe has its own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7f,
+			0f, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("document17:brass_hoe_repair_items")));
+
+	public BrassHoeItem(Properties properties) {
+		// Damage is 1 + 2 = 3, and speed is 1.0 per second.
+		super(TOOL_MATERIAL, 2, -3f, properties);
+	}
+}

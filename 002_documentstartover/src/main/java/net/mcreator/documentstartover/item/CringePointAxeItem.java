@@ -1,0 +1,21 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CringePointAxeItem extends AxeItem {
+	/**
+	 * 660 uses and mining speed 9. Repaired with items from the cringe_point_axe_repair_items tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 660, 9f, 0f, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("document17:cringe_point_axe_repair_items")));
+
+	public CringePointAxeItem(Item.Properties properties) {
+		// Tooltip damage is 1 + 17 + material bonus 0 = 18. Attack speed is 4 − 3 = 1 per second.
+		super(TOOL_MATERIAL, 17f, -3f, properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ZirconiumPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f,
+			0f, 21, TagKey.create(Registries.ITEM, ResourceLocation.parse("document17:zirconium_pickaxe_repair_items")));
+
+	public ZirconiumPickaxeItem(Properties properties) {
+		// This is a plain Item. pickaxe() adds the mining rules and 2 attack damage on top of
+		// material bonus 0 through the properties.
+		super(properties.pickaxe(TOOL_MATERIAL, 2f, -3f));
+	}
+}
