@@ -1,5 +1,12 @@
 package net.mcreator.documentstartover.init;
 
+import net.mcreator.documentstartover.block.GlitchingironOreBlock;
+import net.mcreator.documentstartover.block.GlitchingironBlockBlock;
+import net.mcreator.documentstartover.block.MercuryOreBlock;
+import net.mcreator.documentstartover.block.MercuryBlockBlock;
+import net.mcreator.documentstartover.block.MagistonechunkBlock;
+import net.mcreator.documentstartover.block.CringepointgeneratorBlock;
+import net.mcreator.documentstartover.block.BaseplantBlock;
 import net.mcreator.documentstartover.block.BioforceBlockBlock;
 import net.mcreator.documentstartover.block.BioforceOreBlock;
 import net.mcreator.documentstartover.block.BlockofBacteriaBlock;
@@ -126,4 +133,12 @@ public class DocumentstartoverModBlocks {
 	public static final RegistryObject<Block> FORCE_SUMMONER = REGISTRY.register("force_summoner", () -> new ForceSummonerBlock());
 	public static final RegistryObject<Block> RADIATION_CHAMBER = REGISTRY.register("radiation_chamber", () -> new RadiationChamberBlock());
 	public static final RegistryObject<Block> BLOCKOF_BACTERIA = REGISTRY.register("blockof_bacteria", () -> new BlockofBacteriaBlock());
+	// Blocks that Document17ModTabs lists.
+	public static final RegistryObject<Block> GLITCHINGIRON_ORE = REGISTRY.register("glitchingiron_ore", () -> new GlitchingironOreBlock());
+	public static final RegistryObject<Block> GLITCHINGIRON_BLOCK = REGISTRY.register("glitchingiron_block", () -> new GlitchingironBlockBlock());
+	public static final RegistryObject<Block> MERCURY_ORE = REGISTRY.register("mercury_ore", () -> new MercuryOreBlock());
+	public static final RegistryObject<Block> MERCURY_BLOCK = REGISTRY.register("mercury_block", () -> new MercuryBlockBlock());
+	public static final RegistryObject<Block> MAGISTONECHUNK = REGISTRY.register("magistonechunk", () -> new MagistonechunkBlock());
+	public static final RegistryObject<Block> CRINGEPOINTGENERATOR = REGISTRY.register("cringepointgenerator", () -> new CringepointgeneratorBlock());
+	public static final RegistryObject<Block> BASEPLANT = REGISTRY.register("baseplant", () -> new BaseplantBlock());
 }

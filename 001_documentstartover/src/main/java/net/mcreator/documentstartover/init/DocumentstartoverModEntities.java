@@ -1,5 +1,8 @@
 package net.mcreator.documentstartover.init;
 
+import net.mcreator.documentstartover.entity.GoldenFoxEntity;
+import net.mcreator.documentstartover.entity.ReesemobEntity;
+import net.mcreator.documentstartover.entity.ZIrconiummobEntity;
 import net.mcreator.documentstartover.entity.AntEntity;
 import net.mcreator.documentstartover.entity.BacteriaEntity;
 import net.mcreator.documentstartover.entity.BeetleEntity;
@@ -210,6 +213,16 @@ public class DocumentstartoverModEntities {
 			EntityType.Builder.<BacteriaEntity>m_20704_(BacteriaEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BacteriaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	// The mobs of the spawn eggs that Document17ModTabs lists.
+	public static final RegistryObject<EntityType<GoldenFoxEntity>> GOLDEN_FOX = register("golden_fox",
+			EntityType.Builder.<GoldenFoxEntity>m_20704_(GoldenFoxEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenFoxEntity::new).m_20699_(0.7f, 0.6f));
+	public static final RegistryObject<EntityType<ReesemobEntity>> REESEMOB = register("reesemob",
+			EntityType.Builder.<ReesemobEntity>m_20704_(ReesemobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ReesemobEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZIrconiummobEntity>> Z_IRCONIUMMOB = register("z_irconiummob",
+			EntityType.Builder.<ZIrconiummobEntity>m_20704_(ZIrconiummobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZIrconiummobEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Wraps each entry so the registry name is given only once and is reused both as the register
@@ -252,6 +265,9 @@ public class DocumentstartoverModEntities {
 			TimeforcebossEntity.init();
 			DemonslimeEntity.init();
 			LargerdemonslimeEntity.init();
+			GoldenFoxEntity.init();
+			ReesemobEntity.init();
+			ZIrconiummobEntity.init();
 		});
 	}
 
@@ -286,5 +302,8 @@ public class DocumentstartoverModEntities {
 		event.put(TIMEFORCEBOSS.get(), TimeforcebossEntity.createAttributes().m_22265_());
 		event.put(DEMONSLIME.get(), DemonslimeEntity.createAttributes().m_22265_());
 		event.put(LARGERDEMONSLIME.get(), LargerdemonslimeEntity.createAttributes().m_22265_());
+		event.put(GOLDEN_FOX.get(), GoldenFoxEntity.createAttributes().m_22265_());
+		event.put(REESEMOB.get(), ReesemobEntity.createAttributes().m_22265_());
+		event.put(Z_IRCONIUMMOB.get(), ZIrconiummobEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.documentstartover.init;
 
+import net.mcreator.documentstartover.client.renderer.GoldenFoxRenderer;
+import net.mcreator.documentstartover.client.renderer.ReesemobRenderer;
+import net.mcreator.documentstartover.client.renderer.ZIrconiummobRenderer;
 import net.mcreator.documentstartover.client.renderer.AntRenderer;
 import net.mcreator.documentstartover.client.renderer.BeetleRenderer;
 import net.mcreator.documentstartover.client.renderer.CarbonforcebossRenderer;
@@ -75,5 +78,8 @@ public class DocumentstartoverModEntityRenderers {
       // BACTERIA uses the item-sprite renderer like the projectiles above, so it has the same
       // requirement to supply an item.
       event.registerEntityRenderer((EntityType)DocumentstartoverModEntities.BACTERIA.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer((EntityType)DocumentstartoverModEntities.GOLDEN_FOX.get(), GoldenFoxRenderer::new);
+      event.registerEntityRenderer((EntityType)DocumentstartoverModEntities.REESEMOB.get(), ReesemobRenderer::new);
+      event.registerEntityRenderer((EntityType)DocumentstartoverModEntities.Z_IRCONIUMMOB.get(), ZIrconiummobRenderer::new);
    }
 }

@@ -1,0 +1,14 @@
+package net.mcreator.documentstartover.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A plant: it stands on dirt or grass and breaks by hand.
+ */
+public class BaseplantBlock extends BushBlock {
+	public BaseplantBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.documentstartover.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CringepointgeneratorBlock extends Block {
+	public CringepointgeneratorBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

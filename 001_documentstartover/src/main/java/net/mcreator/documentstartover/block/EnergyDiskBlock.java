@@ -1,0 +1,11 @@
+package net.mcreator.documentstartover.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnergyDiskBlock extends Block {
+	public EnergyDiskBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+	}
+}

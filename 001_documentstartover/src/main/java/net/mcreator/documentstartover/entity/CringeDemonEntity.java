@@ -1,0 +1,35 @@
+package net.mcreator.documentstartover.entity;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CringeDemonEntity extends EnderMan {
+	public CringeDemonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DocumentstartoverModEntities.CRINGE_DEMON.get(), world);
+	}
+
+	public CringeDemonEntity(EntityType<CringeDemonEntity> type, Level world) {
+		super(type, world);
+		xpReward = 5;
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
+	}
+
+	public static void init() {
+	}
+}

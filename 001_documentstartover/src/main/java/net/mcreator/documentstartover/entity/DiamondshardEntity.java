@@ -1,0 +1,36 @@
+package net.mcreator.documentstartover.entity;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class DiamondshardEntity extends ThrowableItemProjectile {
+	public DiamondshardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DocumentstartoverModEntities.DIAMONDSHARD.get(), world);
+	}
+
+	public DiamondshardEntity(EntityType<? extends DiamondshardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DiamondshardEntity(EntityType<? extends DiamondshardEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return DocumentstartoverModItems.ZIRCONIUM_INGOT.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		entityHitResult.getEntity().hurt(damageSources().thrown(this, getOwner()), 5);
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.documentstartover.entity;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireforceBossEntity extends Monster implements RangedAttackMob {
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.getDisplayName(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
+
+	public FireforceBossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DocumentstartoverModEntities.FIREFORCE_BOSS.get(), world);
+	}
+
+	public FireforceBossEntity(EntityType<FireforceBossEntity> type, Level world) {
+		super(type, world);
+		xpReward = 50;
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
+	}
+
+	/**
+	 * Shows the boss's health on its boss bar.
+	 */
+	@Override
+	public void customServerAiStep() {
+		super.customServerAiStep();
+		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
+	}
+
+	public ServerBossEvent getBossInfo() {
+		return bossInfo;
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		FireforceBossEntityProjectile entityarrow = new FireforceBossEntityProjectile(DocumentstartoverModEntities.FIREFORCE_BOSS_PROJECTILE.get(), this, this.level());
+		double dx = target.getX() - this.getX();
+		double dy = target.getY() + target.getType().getHeight() / 2 - entityarrow.getY();
+		double dz = target.getZ() - this.getZ();
+		entityarrow.shoot(dx, dy, dz, 1.6f, 0);
+		this.level().addFreshEntity(entityarrow);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 200);
+		builder = builder.add(Attributes.ARMOR, 6);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 8);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 64);
+		return builder;
+	}
+}

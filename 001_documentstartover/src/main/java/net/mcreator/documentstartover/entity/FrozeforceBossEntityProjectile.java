@@ -1,0 +1,36 @@
+package net.mcreator.documentstartover.entity;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class FrozeforceBossEntityProjectile extends ThrowableItemProjectile {
+	public FrozeforceBossEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(DocumentstartoverModEntities.FROZEFORCE_BOSS_PROJECTILE.get(), world);
+	}
+
+	public FrozeforceBossEntityProjectile(EntityType<? extends FrozeforceBossEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public FrozeforceBossEntityProjectile(EntityType<? extends FrozeforceBossEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return DocumentstartoverModItems.FROZEFORCE_CAPSULE.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		entityHitResult.getEntity().hurt(damageSources().thrown(this, getOwner()), 5);
+	}
+}

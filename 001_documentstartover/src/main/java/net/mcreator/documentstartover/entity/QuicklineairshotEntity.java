@@ -1,0 +1,36 @@
+package net.mcreator.documentstartover.entity;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class QuicklineairshotEntity extends ThrowableItemProjectile {
+	public QuicklineairshotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DocumentstartoverModEntities.QUICKLINEAIRSHOT.get(), world);
+	}
+
+	public QuicklineairshotEntity(EntityType<? extends QuicklineairshotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public QuicklineairshotEntity(EntityType<? extends QuicklineairshotEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return DocumentstartoverModItems.GLASSTUBE.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		entityHitResult.getEntity().hurt(damageSources().thrown(this, getOwner()), 5);
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.documentstartover.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.documentstartover.DocumentstartoverMod;
+import net.mcreator.documentstartover.procedures.GiveOlympianArmorProcedure;
+import net.mcreator.documentstartover.procedures.GiveStopwatchArmorProcedure;
+import net.mcreator.documentstartover.procedures.OpenReckoncomptier2page2Procedure;
+import net.mcreator.documentstartover.world.inventory.Reckoncomptier2pageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Reckoncomptier2pageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Reckoncomptier2pageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Reckoncomptier2pageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Reckoncomptier2pageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Reckoncomptier2pageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		HashMap guistate = Reckoncomptier2pageMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			GiveOlympianArmorProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			GiveStopwatchArmorProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			OpenReckoncomptier2page2Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DocumentstartoverMod.addNetworkMessage(Reckoncomptier2pageButtonMessage.class, Reckoncomptier2pageButtonMessage::buffer, Reckoncomptier2pageButtonMessage::new, Reckoncomptier2pageButtonMessage::handler);
+	}
+}

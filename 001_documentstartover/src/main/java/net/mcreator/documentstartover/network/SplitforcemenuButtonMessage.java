@@ -1,0 +1,95 @@
+package net.mcreator.documentstartover.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.documentstartover.DocumentstartoverMod;
+import net.mcreator.documentstartover.procedures.ApplyCarbonforceeffectProcedure;
+import net.mcreator.documentstartover.procedures.ApplyEarthforceeffectProcedure;
+import net.mcreator.documentstartover.procedures.ApplyFireforceeffectProcedure;
+import net.mcreator.documentstartover.procedures.ApplyFrozeforceProcedure;
+import net.mcreator.documentstartover.procedures.ApplyGravityforceeffectProcedure;
+import net.mcreator.documentstartover.procedures.ApplyRealityForceeffectProcedure;
+import net.mcreator.documentstartover.procedures.ApplyTimeforceeffectProcedure;
+import net.mcreator.documentstartover.world.inventory.SplitforcemenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SplitforcemenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SplitforcemenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SplitforcemenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SplitforcemenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SplitforcemenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		HashMap guistate = SplitforcemenuMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ApplyFireforceeffectProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ApplyFrozeforceProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ApplyEarthforceeffectProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ApplyGravityforceeffectProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ApplyTimeforceeffectProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ApplyRealityForceeffectProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ApplyCarbonforceeffectProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DocumentstartoverMod.addNetworkMessage(SplitforcemenuButtonMessage.class, SplitforcemenuButtonMessage::buffer, SplitforcemenuButtonMessage::new, SplitforcemenuButtonMessage::handler);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.documentstartover.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpawnCaveSpiderProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = EntityType.CAVE_SPIDER.create(_level);
+			entityToSpawn.moveTo(x, y, z, 0, 0);
+			_level.addFreshEntity(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlankmoldItem extends Item {
+	public BlankmoldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

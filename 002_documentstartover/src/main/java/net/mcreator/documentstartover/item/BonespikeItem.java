@@ -1,0 +1,17 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BonespikeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("document17:bonespike_repair_items")));
+
+	public BonespikeItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 6f, -2f));
+	}
+}

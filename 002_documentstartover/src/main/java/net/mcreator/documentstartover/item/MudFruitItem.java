@@ -1,0 +1,10 @@
+package net.mcreator.documentstartover.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MudFruitItem extends Item {
+	public MudFruitItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

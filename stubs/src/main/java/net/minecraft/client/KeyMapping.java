@@ -1,0 +1,66 @@
+// Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	/** The mappings registered through the key mapping event. */
+	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKey() {
+		return key;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void setDown(boolean down) {
+		m_7249_(down);
+	}
+
+	public void m_7249_(boolean down) {
+		this.isDown = down;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public boolean m_90859_() {
+		return consumeClick();
+	}
+
+	/** Sets every registered mapping bound to the key code down or up; a press also counts a click. */
+	public static void set(int keyCode, boolean down) {
+		for (KeyMapping mapping : REGISTERED)
+			if (mapping.key == keyCode) {
+				if (down)
+					mapping.clickCount++;
+				mapping.m_7249_(down);
+			}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M model;
+	protected float shadowRadius;
+
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	/** Poses the model for the entity; drawing is not rebuilt. */
+	public void render(T entity, float partialTicks) {
+		model.setupAnim(entity, entity.tickCount, 0, entity.tickCount + partialTicks, entity.getYRot(), entity.getXRot());
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+	protected int xpReward;
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level world) {
+		super(type, world);
+		registerGoals();
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
+	}
+
+	protected void registerGoals() {
+	}
+
+	@Nullable
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	/** Hits the target with this mob's attack damage. */
+	public boolean doHurtTarget(Entity target) {
+		return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
+	protected void customServerAiStep() {
+	}
+
+	@Override
+	public void aiStep() {
+		if (!level().isClientSide()) {
+			targetSelector.tick();
+			goalSelector.tick();
+			customServerAiStep();
+		}
+		super.aiStep();
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** A thrown item: flies by its motion under light gravity and hits the first living entity in its way. */
+public abstract class ThrowableItemProjectile extends Entity {
+	private Entity owner;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level world) {
+		this(type, world);
+		this.owner = shooter;
+		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
+	}
+
+	protected abstract Item getDefaultItem();
+
+	public ItemStack getItem() {
+		return new ItemStack(getDefaultItem());
+	}
+
+	@Nullable
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+	}
+
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		shooter.setXRot(xRot);
+		shooter.setYRot(yRot);
+		Vec3 look = shooter.getLookAngle();
+		shoot(look.x(), look.y(), look.z(), velocity, inaccuracy);
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 motion = getDeltaMovement();
+		setPos(getX() + motion.x(), getY() + motion.y(), getZ() + motion.z());
+		setDeltaMovement(motion.scale(0.99).add(0, -0.03, 0));
+		for (Entity e : level().getEntities(this, getBoundingBox()))
+			if (e != owner && e instanceof LivingEntity && e.isAlive()) {
+				onHitEntity(new EntityHitResult(e));
+				discard();
+				return;
+			}
+		if (tickCount > 200)
+			discard();
+	}
+}

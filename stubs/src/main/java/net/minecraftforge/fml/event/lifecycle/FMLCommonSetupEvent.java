@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Events that are IModBusEvent go to the mod bus, the others to the game bus. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	String modid() default "";
+}
