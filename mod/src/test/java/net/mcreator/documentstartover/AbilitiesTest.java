@@ -1,0 +1,79 @@
+package net.mcreator.documentstartover;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.documentstartover.entity.AntEntity;
+import net.mcreator.documentstartover.entity.ThrowbladeEntity;
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import standin.Loader;
+
+/** Job 5: what the items do when used, when they hit, when worn and when finished. */
+class AbilitiesTest {
+	Loader host;
+
+	@BeforeEach
+	void start() {
+		host = Loader.load().startWorld();
+	}
+
+	private InteractionResult use(Item item) {
+		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item));
+		return item.use(host.level, host.player, InteractionHand.MAIN_HAND);
+	}
+
+	private AntEntity ant() {
+		AntEntity ant = DocumentstartoverModEntities.ANT.get().create(host.level);
+		ant.setPos(1.5, 1, 0.5);
+		host.level.addFreshEntity(ant);
+		return ant;
+	}
+
+	@Test
+	void rightClicks() {
+		assertEquals(InteractionResult.PASS, use(DocumentstartoverModItems.KATANA.get()));
+		assertEquals(1, host.level.getAllEntities().size());
+		use(DocumentstartoverModItems.SHARPBLADE.get());
+		assertTrue(host.level.getAllEntities().get(1) instanceof ThrowbladeEntity);
+		AntEntity ant = ant();
+		use(DocumentstartoverModItems.MIGHTYS_SCYTHE.get());
+		assertFalse(ant.isAlive());
+	}
+
+	@Test
+	void hitsWithTheCorruptionAxeAndTheMercurySword() {
+		AntEntity ant = ant();
+		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DocumentstartoverModItems.KATSCORRUPTIONAXE.get()));
+		host.player.attack(ant);
+		assertTrue(host.player.hasEffect(DocumentstartoverModMobEffects.CORRUPTION.get()));
+		assertFalse(ant.isAlive());
+		AntEntity other = ant();
+		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DocumentstartoverModItems.MERCURY_SWORD.get()));
+		host.player.attack(other);
+		assertNotNull(other.getEffect(MobEffects.POISON));
+	}
+
+	@Test
+	void finishingTheRegenerationCubeAndTheRealityCapsule() {
+		use(DocumentstartoverModItems.REGENERATION_CUBE.get());
+		host.tick(32);
+		assertEquals(2, host.player.getEffect(MobEffects.REGENERATION).getAmplifier());
+		assertTrue(host.player.getMainHandItem().isEmpty());
+		use(DocumentstartoverModItems.REALITY_FORCE_CAPSULE.get());
+		host.tick(32);
+		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.REALITY_FORCEEFFECT.get()).getAmplifier());
+	}
+}

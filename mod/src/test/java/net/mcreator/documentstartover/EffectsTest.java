@@ -1,0 +1,31 @@
+package net.mcreator.documentstartover;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import standin.Loader;
+
+/** Job 10: a mod effect given to a living entity ticks down and runs out. */
+class EffectsTest {
+	@Test
+	void aModEffectLastsItsDuration() {
+		Loader host = Loader.load().startWorld();
+		MobEffect warpzone = DocumentstartoverModMobEffects.WARPZONE.get();
+		host.player.addEffect(new MobEffectInstance(warpzone, 20, 1));
+		host.tick(19);
+		assertEquals(1, host.player.getEffect(warpzone).getDuration());
+		host.tick();
+		assertFalse(host.player.hasEffect(warpzone));
+		// A weaker one does not replace a stronger one.
+		host.player.addEffect(new MobEffectInstance(warpzone, 20, 2));
+		host.player.addEffect(new MobEffectInstance(warpzone, 100, 0));
+		assertEquals(2, host.player.getEffect(warpzone).getAmplifier());
+		assertTrue(host.player.hasEffect(warpzone));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class ForgeHooks {
+	/** How long the stack burns in a furnace, in ticks: the game's own table, then what the fuel event sets. */
+	public static int getBurnTime(ItemStack stack) {
+		if (stack.isEmpty())
+			return 0;
+		int vanilla = stack.getItem() == Items.STICK ? 100 : 0;
+		return MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, vanilla)).getBurnTime();
+	}
+}
