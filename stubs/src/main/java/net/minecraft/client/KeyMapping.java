@@ -54,6 +54,14 @@ public class KeyMapping {
 		return consumeClick();
 	}
 
+	/** A screen opening lets go of every key. */
+	public static void releaseAll() {
+		for (KeyMapping mapping : REGISTERED) {
+			mapping.clickCount = 0;
+			mapping.m_7249_(false);
+		}
+	}
+
 	/** Sets every registered mapping bound to the key code down or up; a press also counts a click. */
 	public static void set(int keyCode, boolean down) {
 		for (KeyMapping mapping : REGISTERED)

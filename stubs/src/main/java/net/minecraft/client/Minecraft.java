@@ -44,8 +44,10 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.removed();
 		f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
+			net.minecraft.client.KeyMapping.releaseAll();
 			screen.init(this, width, height);
+		}
 	}
 
 	/** What the server sends the client: the player's place and what it carries. */
@@ -64,13 +66,12 @@ public class Minecraft {
 			to.set(i, from.get(i).copy());
 	}
 
-	/** A key pressed or released: the open screen takes it, else every key mapping bound to the code. */
+	/** A key pressed: the open screen takes it, else every key mapping bound to the code; a release always reaches the mappings. */
 	public void keyPress(int keyCode, boolean down) {
 		syncFromServer();
-		if (f_91080_ != null) {
-			if (down)
-				f_91080_.keyPressed(keyCode, 0, 0);
-		} else
+		if (down && f_91080_ != null)
+			f_91080_.keyPressed(keyCode, 0, 0);
+		else
 			net.minecraft.client.KeyMapping.set(keyCode, down);
 	}
 

@@ -1,0 +1,90 @@
+package net.mcreator.documentstartover;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.documentstartover.client.model.Modelantmodel;
+import net.mcreator.documentstartover.client.renderer.AntRenderer;
+import net.mcreator.documentstartover.entity.AntEntity;
+import net.mcreator.documentstartover.entity.FireforceBossEntity;
+import net.mcreator.documentstartover.entity.FireforceBossEntityProjectile;
+import net.mcreator.documentstartover.entity.ReckonbossEntity;
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import standin.Loader;
+
+/** Job 9: entities spawn with their attributes, tick, shoot, and are rendered with their models. */
+class EntitiesTest {
+	Loader host;
+
+	@BeforeEach
+	void start() {
+		host = Loader.load().startWorld();
+	}
+
+	@Test
+	void aSpawnEggSpawnsItsMobWithItsAttributes() {
+		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DocumentstartoverModItems.ANT_SPAWN_EGG.get()));
+		host.player.getMainHandItem().getItem().useOn(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockPos(3, 0, 3)));
+		AntEntity ant = (AntEntity) host.level.getAllEntities().get(1);
+		assertEquals(1, ant.getY());
+		assertEquals(10, ant.getHealth());
+		assertEquals(3, ant.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		assertTrue(host.player.getMainHandItem().isEmpty());
+		// Every living type has what its constructor needs.
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
+			assertNotNull(type.create(host.level), type.toString());
+	}
+
+	@Test
+	void theReckonBossRegeneratesEveryTick() {
+		ReckonbossEntity boss = DocumentstartoverModEntities.RECKONBOSS.get().create(host.level);
+		boss.setPos(20, 1, 20);
+		host.level.addFreshEntity(boss);
+		host.tick();
+		assertEquals(2, boss.getEffect(MobEffects.REGENERATION).getAmplifier());
+		assertEquals(60, boss.getEffect(MobEffects.REGENERATION).getDuration());
+	}
+
+	@Test
+	void theFireForceBossShootsAndHurtsItsTarget() {
+		FireforceBossEntity boss = DocumentstartoverModEntities.FIREFORCE_BOSS.get().create(host.level);
+		boss.setPos(6.5, 1, 0.5);
+		host.level.addFreshEntity(boss);
+		host.tick();
+		assertTrue(host.level.getAllEntities().stream().anyMatch(e -> e instanceof FireforceBossEntityProjectile));
+		host.tick(20);
+		assertTrue(host.player.getHealth() < 20);
+	}
+
+	@Test
+	void everyRendererBuildsWithItsBakedModel() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = host.createRenderers();
+		assertEquals(BuiltInRegistries.ENTITY_TYPE.size(), renderers.size());
+		AntRenderer ant = (AntRenderer) renderers.get(DocumentstartoverModEntities.ANT.get());
+		Modelantmodel<AntEntity> model = ant.getModel();
+		AntEntity entity = DocumentstartoverModEntities.ANT.get().create(host.level);
+		model.setupAnim(entity, 0, 0, 0, 57.295776F, 0);
+		assertEquals(1, model.head.f_104204_, 0.001);
+		for (EntityRenderer<?> r : renderers.values())
+			if (r instanceof LivingEntityRenderer<?, ?> living)
+				assertNotNull(living.getModel());
+	}
+}
