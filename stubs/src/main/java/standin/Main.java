@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Reads one action a line: give ITEM [N], hold ITEM, wear ITEM, key CODE, click N, use, useon X Y Z,
+ * Reads one action a line: give ITEM [N], hold ITEM, wear ITEM, put SLOT ITEM [N] (into the open menu), key CODE, click N, use, useon X Y Z,
  * break X Y Z, spawn ENTITY, attack, tick [N], show, tab ID, quit. Ids may leave out the mod's namespace.
  * After each action it prints what changed.
  */
@@ -86,6 +86,7 @@ public class Main {
 					throw new IllegalArgumentException(w[1] + " is not worn");
 				h.player.setItemSlot(item.getEquipmentSlot(), new ItemStack(item));
 			}
+			case "put" -> h.player.f_36096_.getSlot(Integer.parseInt(w[1])).set(new ItemStack(item(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 1));
 			case "key" -> h.pressKey(Integer.parseInt(w[1]));
 			case "click" -> h.minecraft.f_91080_.buttons().get(Integer.parseInt(w[1])).onPress();
 			case "use" -> {
@@ -137,6 +138,8 @@ public class Main {
 			List<String> buttons = new ArrayList<>();
 			h.minecraft.f_91080_.buttons().forEach(b -> buttons.add(b.getMessage().getString()));
 			s.add("screen: " + h.minecraft.f_91080_.getClass().getSimpleName() + " buttons " + buttons);
+			for (int i = 0; i < h.player.f_36096_.slots.size() && h.player.f_36096_.slots.get(i).container != inv; i++)
+				s.add("menu slot " + i + ": " + h.player.f_36096_.getSlot(i).getItem());
 		}
 		for (Entity e : h.level.getAllEntities())
 			if (e != h.player)

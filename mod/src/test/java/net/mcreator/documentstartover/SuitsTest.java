@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import standin.Loader;
@@ -47,6 +48,17 @@ class SuitsTest {
 		assertEquals(1, count(DocumentstartoverModItems.POWER_CELL.get()));
 		assertEquals(1, count(DocumentstartoverModItems.CIRCUIT_BOARD.get()));
 		assertEquals(0, count(DocumentstartoverModItems.RECKON_TECH.get()));
+	}
+
+	@Test
+	void aFullInventoryDropsTheReckonTechAtThePlayer() {
+		for (int i = 0; i < 36; i++)
+			host.player.getInventory().items.set(i, new ItemStack(DocumentstartoverModItems.CENK_INGOT.get(), 64));
+		wear(DocumentstartoverModItems.RECKON_17_HELMET.get(), DocumentstartoverModItems.RECKON_17_CHESTPLATE.get(), DocumentstartoverModItems.RECKON_17_LEGGINGS.get(), DocumentstartoverModItems.RECKON_17_BOOTS.get());
+		host.tick();
+		assertEquals(0, count(DocumentstartoverModItems.RECKON_TECH.get()));
+		ItemEntity dropped = (ItemEntity) host.level.getAllEntities().get(1);
+		assertEquals(DocumentstartoverModItems.RECKON_TECH.get(), dropped.getItem().getItem());
 	}
 
 	@Test

@@ -12,11 +12,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> PLAYER = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6f, 1.8f, false);
-	public static final EntityType<Spider> SPIDER = new EntityType<>(Spider::new, MobCategory.MONSTER, 1.4f, 0.9f, false);
-	public static final EntityType<CaveSpider> CAVE_SPIDER = new EntityType<>(CaveSpider::new, MobCategory.MONSTER, 0.7f, 0.5f, false);
-	public static final EntityType<Bee> BEE = new EntityType<>(Bee::new, MobCategory.CREATURE, 0.7f, 0.6f, false);
+	public static final EntityType<Spider> SPIDER = vanilla("spider", new EntityType<>(Spider::new, MobCategory.MONSTER, 1.4f, 0.9f, false));
+	public static final EntityType<CaveSpider> CAVE_SPIDER = vanilla("cave_spider", new EntityType<>(CaveSpider::new, MobCategory.MONSTER, 0.7f, 0.5f, false));
+	public static final EntityType<Bee> BEE = vanilla("bee", new EntityType<>(Bee::new, MobCategory.CREATURE, 0.7f, 0.6f, false));
 	public static final EntityType<Entity> ITEM = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.25f, 0.25f, false);
 	private final EntityFactory<T> factory;
+	/** The game's own types are not in the stand-in's registry; this names them. */
+	private String vanillaId;
 	private final MobCategory category;
 	private final float width;
 	private final float height;
@@ -52,7 +54,12 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));
+		return vanillaId != null ? vanillaId : String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this));
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) {
+		type.vanillaId = "minecraft:" + name;
+		return type;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -25,6 +25,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	private final Properties properties;
+	/** The game's own items are not in the stand-in's registry; this names them. */
+	String vanillaId;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
@@ -118,7 +120,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+		return vanillaId != null ? vanillaId : String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}
 
 	public interface TooltipContext {
