@@ -1,8 +1,5 @@
 package net.mcreator.documentstartover.init;
 
-import net.mcreator.documentstartover.client.renderer.GoldenFoxRenderer;
-import net.mcreator.documentstartover.client.renderer.ReesemobRenderer;
-import net.mcreator.documentstartover.client.renderer.ZIrconiummobRenderer;
 import net.mcreator.documentstartover.client.renderer.AntRenderer;
 import net.mcreator.documentstartover.client.renderer.BeetleRenderer;
 import net.mcreator.documentstartover.client.renderer.CarbonforcebossRenderer;
@@ -13,6 +10,7 @@ import net.mcreator.documentstartover.client.renderer.EarthforceBossRenderer;
 import net.mcreator.documentstartover.client.renderer.EvilMultlitecloneRenderer;
 import net.mcreator.documentstartover.client.renderer.FireforceBossRenderer;
 import net.mcreator.documentstartover.client.renderer.FrozeforceBossRenderer;
+import net.mcreator.documentstartover.client.renderer.GoldenFoxRenderer;
 import net.mcreator.documentstartover.client.renderer.GravityforcebossRenderer;
 import net.mcreator.documentstartover.client.renderer.LargerdemonslimeRenderer;
 import net.mcreator.documentstartover.client.renderer.MultiliteCloneRenderer;
@@ -20,7 +18,9 @@ import net.mcreator.documentstartover.client.renderer.MultilitebossRenderer;
 import net.mcreator.documentstartover.client.renderer.RealitycreatureRenderer;
 import net.mcreator.documentstartover.client.renderer.RealityforcebossRenderer;
 import net.mcreator.documentstartover.client.renderer.ReckonbossRenderer;
+import net.mcreator.documentstartover.client.renderer.ReesemobRenderer;
 import net.mcreator.documentstartover.client.renderer.TimeforcebossRenderer;
+import net.mcreator.documentstartover.client.renderer.ZIrconiummobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
