@@ -18,10 +18,6 @@ public abstract class BossEvent {
 		return id;
 	}
 
-	public float getProgress() {
-		return progress;
-	}
-
 	public void setProgress(float progress) {
 		this.progress = progress;
 	}

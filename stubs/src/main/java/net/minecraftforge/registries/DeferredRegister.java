@@ -37,10 +37,6 @@ public class DeferredRegister<T> {
 		return (RegistryObject<I>) ro;
 	}
 
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
-
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() != key)

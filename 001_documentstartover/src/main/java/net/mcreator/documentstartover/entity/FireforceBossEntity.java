@@ -48,10 +48,6 @@ public class FireforceBossEntity extends Monster implements RangedAttackMob {
 		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
 	}
 
-	public ServerBossEvent getBossInfo() {
-		return bossInfo;
-	}
-
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		FireforceBossEntityProjectile entityarrow = new FireforceBossEntityProjectile(DocumentstartoverModEntities.FIREFORCE_BOSS_PROJECTILE.get(), this, this.level());

@@ -48,10 +48,6 @@ public class FrozeforceBossEntity extends Monster implements RangedAttackMob {
 		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
 	}
 
-	public ServerBossEvent getBossInfo() {
-		return bossInfo;
-	}
-
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		FrozeforceBossEntityProjectile entityarrow = new FrozeforceBossEntityProjectile(DocumentstartoverModEntities.FROZEFORCE_BOSS_PROJECTILE.get(), this, this.level());

@@ -48,10 +48,6 @@ public class RealityforcebossEntity extends Monster implements RangedAttackMob {
 		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
 	}
 
-	public ServerBossEvent getBossInfo() {
-		return bossInfo;
-	}
-
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		RealityforcebossEntityProjectile entityarrow = new RealityforcebossEntityProjectile(DocumentstartoverModEntities.REALITYFORCEBOSS_PROJECTILE.get(), this, this.level());

@@ -47,10 +47,6 @@ public class ReckonbossEntity extends Monster {
 		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
 	}
 
-	public ServerBossEvent getBossInfo() {
-		return bossInfo;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

@@ -46,10 +46,6 @@ public class TimeforcebossEntity extends Monster {
 		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
 	}
 
-	public ServerBossEvent getBossInfo() {
-		return bossInfo;
-	}
-
 	public static void init() {
 	}
 

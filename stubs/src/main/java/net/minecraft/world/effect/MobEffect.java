@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 	private final String name;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -15,16 +14,11 @@ public class MobEffect {
 
 	MobEffect(MobEffectCategory category, int color, String name) {
 		this.category = category;
-		this.color = color;
 		this.name = name;
 	}
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	/** Whether applyEffectTick runs on this tick of the effect. */

@@ -165,15 +165,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = stack.getItem().getUseDuration(stack, this);
 	}
 
-	public boolean isUsingItem() {
-		return usedHand != null;
-	}
-
-	/** Ticks of using left; when they run out the item's finishUsingItem runs. */
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

@@ -14,7 +14,6 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
-	private int broadcasts;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -36,17 +35,12 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
-	/** Sends the slots' contents to the client; the stand-in counts the sends. */
+	/** Sends the slots' contents to the client; the stand-in's client keeps its own copy, so nothing is sent. */
 	public void broadcastChanges() {
-		broadcasts++;
 	}
 
 	public void m_38946_() {
 		broadcastChanges();
-	}
-
-	public int getBroadcasts() {
-		return broadcasts;
 	}
 
 	public boolean stillValid(Player player) {

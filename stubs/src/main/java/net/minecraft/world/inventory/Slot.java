@@ -25,10 +25,6 @@ public class Slot {
 		return getItem();
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		container.setChanged();

@@ -64,16 +64,6 @@ public class Item implements ItemLike {
 		return properties.toolMaterial;
 	}
 
-	@Nullable
-	public ArmorType getArmorType() {
-		return properties.armorType;
-	}
-
-	@Nullable
-	public ArmorMaterial getArmorMaterial() {
-		return properties.armorMaterial;
-	}
-
 	public int getDefense() {
 		return properties.armorType == null ? 0 : properties.armorMaterial.defense().getOrDefault(properties.armorType, 0);
 	}

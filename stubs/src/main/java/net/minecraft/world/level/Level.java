@@ -24,7 +24,6 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	public final Random random = new Random(0);
 	protected long dayTime;
-	protected long gameTime;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -51,10 +50,6 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	/** Whether the chunk at the position is loaded: the stand-in's level loads all within the world border. */
@@ -121,13 +116,8 @@ public class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** One game tick: every entity ticks, the removed ones leave. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())

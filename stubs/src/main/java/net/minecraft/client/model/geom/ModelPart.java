@@ -38,14 +38,6 @@ public class ModelPart {
 		return getChild(name);
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	public int cubeCount() {
-		return cubes;
-	}
-
 	/** Drawing is not rebuilt: this draws nothing. */
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}

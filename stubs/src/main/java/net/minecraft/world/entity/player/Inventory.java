@@ -17,7 +17,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35975_ = armor;
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
 	public int selected;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -92,16 +91,7 @@ public class Inventory implements Container {
 			offhand.set(0, stack);
 	}
 
-	@Override
-	public void setChanged() {
-		timesChanged++;
-	}
-
 	public void m_6596_() {
 		setChanged();
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

@@ -108,10 +108,6 @@ public abstract class Player extends LivingEntity {
 		return entity;
 	}
 
-	public InteractionHand getUsedItemHand() {
-		return InteractionHand.MAIN_HAND;
-	}
-
 	/** A player tick: the game's tick, the tick event's two phases, and on the server each carried stack's inventoryTick. */
 	@Override
 	public void tick() {

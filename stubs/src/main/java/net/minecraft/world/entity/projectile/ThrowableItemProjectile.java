@@ -45,13 +45,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		shooter.setXRot(xRot);
-		shooter.setYRot(yRot);
-		Vec3 look = shooter.getLookAngle();
-		shoot(look.x(), look.y(), look.z(), velocity, inaccuracy);
-	}
-
 	protected void onHitEntity(EntityHitResult result) {
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -25,7 +23,6 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public SoundType soundType = SoundType.STONE;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -80,20 +77,11 @@ public abstract class BlockBehaviour {
 			return requiresCorrectToolForDrops();
 		}
 
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
 		public Properties noCollission() {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
-		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
 	}
 }

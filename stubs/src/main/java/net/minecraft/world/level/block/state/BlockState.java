@@ -23,10 +23,6 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";
