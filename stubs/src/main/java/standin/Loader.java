@@ -22,11 +22,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -52,11 +52,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
  * Reads META-INF/mods.toml, builds the @Mod class with the mod event bus, subscribes the mod's event bus
  * subscribers, fires the registry events, common setup, attribute creation and the client events; then
- * runs a server level with one player and its client.
+ * runs a server level with one player and its client, which builds the entity renderers.
  */
 public final class Loader {
 	public final String modId;
@@ -106,6 +107,7 @@ public final class Loader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
 		layers.put(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0), 64, 64));
 		layers.putAll(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		rendererProviders = modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers;
@@ -121,7 +123,7 @@ public final class Loader {
 		player = new ServerPlayer(level, "Dev");
 		player.setPos(0.5, 1, 0.5);
 		level.addFreshEntity(player);
-		minecraft = new Minecraft(player);
+		minecraft = new Minecraft(player, new EntityModelSet(layers), rendererProviders);
 		return this;
 	}
 
@@ -187,13 +189,5 @@ public final class Loader {
 		modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, output));
 		modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, output));
 		return output.items;
-	}
-
-	/** Builds every registered entity renderer, each model baked from its registered layer. */
-	public Map<EntityType<?>, EntityRenderer<?>> createRenderers() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return renderers;
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -21,20 +22,24 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.ForgeHooks;
 
 /**
  * Reads one action a line: give ITEM [N], hold ITEM, wear ITEM, put SLOT ITEM [N] (into the open menu), key CODE, click N, use, useon X Y Z,
- * break X Y Z, spawn ENTITY, attack, tick [N], show, tab ID, quit. Ids may leave out the mod's namespace.
+ * break X Y Z, spawn ENTITY, attack, tick [N], burn, compost, show, tab ID, quit. Ids may leave out the mod's namespace.
  * After each action it prints what changed.
  */
 public class Main {
 	private static Loader host;
+	private static final ComposterBlock composter = new ComposterBlock();
+	private static final BlockPos COMPOSTER_POS = new BlockPos(1, 1, 0);
 
 	public static void main(String[] args) throws Exception {
 		host = Loader.load();
-		System.out.println("loaded " + host.modId + ": " + BuiltInRegistries.BLOCK.size() + " blocks, " + BuiltInRegistries.ITEM.size() + " items, " + BuiltInRegistries.ENTITY_TYPE.size() + " entity types, " + BuiltInRegistries.MOB_EFFECT.size() + " mob effects, " + BuiltInRegistries.MENU.size() + " menu types, " + BuiltInRegistries.CREATIVE_MODE_TAB.size() + " creative tabs, " + net.minecraft.client.KeyMapping.REGISTERED.size() + " key mappings, " + host.rendererProviders.size() + " entity renderers");
+		System.out.println("loaded " + host.modId + ": " + BuiltInRegistries.BLOCK.size() + " blocks, " + BuiltInRegistries.ITEM.size() + " items, " + BuiltInRegistries.ENTITY_TYPE.size() + " entity types, " + BuiltInRegistries.MOB_EFFECT.size() + " mob effects, " + BuiltInRegistries.MENU.size() + " menu types, " + BuiltInRegistries.CREATIVE_MODE_TAB.size() + " creative tabs, " + net.minecraft.client.KeyMapping.REGISTERED.size() + " key mappings, " + host.minecraft.renderers.size() + " entity renderers built");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
 		while ((line = in.readLine()) != null) {
@@ -79,7 +84,15 @@ public class Main {
 		Inventory inv = h.player.getInventory();
 		switch (w[0]) {
 			case "give" -> inv.add(new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1));
-			case "hold" -> h.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item(w[1])));
+			case "hold" -> {
+				Item item = item(w[1]);
+				for (int i = 0; i < 9; i++)
+					if (inv.items.get(i).is(item)) {
+						inv.selected = i;
+						return;
+					}
+				h.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item));
+			}
 			case "wear" -> {
 				Item item = item(w[1]);
 				if (item.getEquipmentSlot() == null)
@@ -100,7 +113,10 @@ public class Main {
 			}
 			case "break" -> h.level.destroyBlock(pos(w), true, h.player);
 			case "spawn" -> {
-				Entity e = BuiltInRegistries.ENTITY_TYPE.get(id(w[1])).create(h.level);
+				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id(w[1]));
+				if (type == null)
+					throw new IllegalArgumentException("no entity " + w[1]);
+				Entity e = type.create(h.level);
 				e.setPos(h.player.getX() + 2, h.player.getY(), h.player.getZ());
 				h.level.addFreshEntity(e);
 			}
@@ -112,16 +128,21 @@ public class Main {
 					}
 			}
 			case "tick" -> h.tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+			case "burn" -> System.out.println("  burns " + ForgeHooks.getBurnTime(h.player.getMainHandItem()) + " ticks in a furnace");
+			case "compost" -> {
+				composter.insertItem(h.level, COMPOSTER_POS, h.player.getMainHandItem());
+				System.out.println("  composter level " + composter.getLevel(COMPOSTER_POS));
+			}
 			case "show" -> state(h).forEach(s -> System.out.println("  " + s));
 			case "tab" -> {
-				List<ItemStack> items = h.buildTab(ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, w[1].contains(":") ? new ResourceLocation(w[1]) : new ResourceLocation(w[1])));
+				List<ItemStack> items = h.buildTab(ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, id(w[1])));
 				System.out.println("  " + items.size() + " entries: " + items);
 			}
 			default -> throw new IllegalArgumentException("unknown action " + w[0]);
 		}
 	}
 
-	/** What a player sees: inventory, armour, effects, health, the open screen and the entities around. */
+	/** What a player sees: inventory, armour, effects, health, the open screen, the entities around, what the client drew and the model layers it baked. */
 	private static List<String> state(Loader h) {
 		List<String> s = new ArrayList<>();
 		Inventory inv = h.player.getInventory();
@@ -144,6 +165,8 @@ public class Main {
 		for (Entity e : h.level.getAllEntities())
 			if (e != h.player)
 				s.add("entity: " + e + (e instanceof LivingEntity l ? " health " + l.getHealth() : ""));
+		h.minecraft.drawn.forEach(d -> s.add("drawn: " + d));
+		h.minecraft.getEntityModels().baked.forEach(layer -> s.add("model layer baked: " + layer));
 		return s;
 	}
 }

@@ -1,15 +1,15 @@
 package net.mcreator.documentstartover;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.documentstartover.client.model.Modelantmodel;
+import net.mcreator.documentstartover.client.model.Modelsmallsuit;
 import net.mcreator.documentstartover.client.renderer.AntRenderer;
 import net.mcreator.documentstartover.entity.AntEntity;
 import net.mcreator.documentstartover.entity.FireforceBossEntity;
@@ -17,8 +17,6 @@ import net.mcreator.documentstartover.entity.FireforceBossEntityProjectile;
 import net.mcreator.documentstartover.entity.ReckonbossEntity;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
@@ -75,16 +73,23 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyRendererBuildsWithItsBakedModel() {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = host.createRenderers();
-		assertEquals(BuiltInRegistries.ENTITY_TYPE.size(), renderers.size());
-		AntRenderer ant = (AntRenderer) renderers.get(DocumentstartoverModEntities.ANT.get());
-		Modelantmodel<AntEntity> model = ant.getModel();
-		AntEntity entity = DocumentstartoverModEntities.ANT.get().create(host.level);
-		model.setupAnim(entity, 0, 0, 0, 57.295776F, 0);
+	void theClientDrawsEachEntityThroughItsRendererAndModel() {
+		assertEquals(BuiltInRegistries.ENTITY_TYPE.size(), host.minecraft.renderers.size());
+		AntEntity ant = DocumentstartoverModEntities.ANT.get().create(host.level);
+		ant.setPos(20, 1, 20);
+		ant.setYRot(57.295776F);
+		host.level.addFreshEntity(ant);
+		host.tick();
+		Modelantmodel<AntEntity> model = ((AntRenderer) host.minecraft.renderers.get(DocumentstartoverModEntities.ANT.get())).getModel();
 		assertEquals(1, model.head.f_104204_, 0.001);
-		for (EntityRenderer<?> r : renderers.values())
-			if (r instanceof LivingEntityRenderer<?, ?> living)
-				assertNotNull(living.getModel());
+		assertTrue(host.minecraft.drawn.contains("documentstartover:ant by AntRenderer, texture documentstartover:textures/entities/textureant.png"));
+	}
+
+	@Test
+	void theSmallSuitIsDrawnWithItsOwnModel() {
+		host.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DocumentstartoverModItems.SMALLSUIT_HELMET.get()));
+		assertFalse(host.minecraft.getEntityModels().baked.contains(Modelsmallsuit.LAYER_LOCATION));
+		host.tick();
+		assertTrue(host.minecraft.getEntityModels().baked.contains(Modelsmallsuit.LAYER_LOCATION));
 	}
 }

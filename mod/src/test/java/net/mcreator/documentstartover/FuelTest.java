@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.ForgeHooks;
 import standin.Loader;
@@ -20,7 +19,6 @@ class FuelTest {
 		Loader.load();
 		assertEquals(18600, ForgeHooks.getBurnTime(new ItemStack(DocumentstartoverModItems.CRINGE_POINT.get())));
 		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(DocumentstartoverModItems.URANIUM.get())));
-		assertEquals(100, ForgeHooks.getBurnTime(new ItemStack(Items.STICK)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(DocumentstartoverModItems.CENK_INGOT.get())));
 	}
 
@@ -31,10 +29,10 @@ class FuelTest {
 		ComposterBlock composter = new ComposterBlock();
 		BlockPos pos = new BlockPos(0, 1, 3);
 		ItemStack uranium = new ItemStack(DocumentstartoverModItems.URANIUM.get(), 64);
-		while (!uranium.isEmpty())
-			composter.insertItem(host.level, pos, uranium);
-		int raised = composter.getLevel(pos);
-		assertEquals(6.4, raised, 5);
-		assertFalse(composter.insertItem(host.level, pos, new ItemStack(DocumentstartoverModItems.CENK_INGOT.get())));
+		composter.insertItem(host.level, pos, uranium);
+		assertEquals(63, uranium.getCount());
+		ItemStack ingot = new ItemStack(DocumentstartoverModItems.CENK_INGOT.get());
+		assertFalse(composter.insertItem(host.level, pos, ingot));
+		assertEquals(1, ingot.getCount());
 	}
 }

@@ -18,6 +18,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(id);
 	}
 
+	public String getNamespace() {
+		return namespace;
+	}
+
 	public String getPath() {
 		return path;
 	}

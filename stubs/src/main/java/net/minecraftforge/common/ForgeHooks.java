@@ -2,15 +2,13 @@
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {
-	/** How long the stack burns in a furnace, in ticks: the game's own table, then what the fuel event sets. */
+	/** How long the stack burns in a furnace, in ticks: what the fuel event sets, else nothing. */
 	public static int getBurnTime(ItemStack stack) {
 		if (stack.isEmpty())
 			return 0;
-		int vanilla = stack.getItem() == Items.STICK ? 100 : 0;
-		return MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, vanilla)).getBurnTime();
+		return MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, 0)).getBurnTime();
 	}
 }

@@ -1,18 +1,33 @@
 package net.mcreator.documentstartover.item;
 
+import java.util.Collections;
 import java.util.Map;
 
+import net.mcreator.documentstartover.client.model.Modelsmallsuit;
+import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
+@EventBusSubscriber(value = Dist.CLIENT)
 public abstract class SmallsuitItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 9,
@@ -22,6 +37,21 @@ public abstract class SmallsuitItem extends Item {
 
 	private SmallsuitItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	/** Every piece is drawn with the parts of Modelsmallsuit in place of the plain armour. */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Modelsmallsuit<LivingEntity> model = new Modelsmallsuit<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsmallsuit.LAYER_LOCATION));
+				return new HumanoidModel<LivingEntity>(new ModelPart(Collections.emptyList(),
+						Map.of("head", model.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.Body, "right_arm", model.RightArm, "left_arm",
+								model.LeftArm, "right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
+			}
+		}, DocumentstartoverModItems.SMALLSUIT_HELMET.get(), DocumentstartoverModItems.SMALLSUIT_CHESTPLATE.get(), DocumentstartoverModItems.SMALLSUIT_LEGGINGS.get(),
+				DocumentstartoverModItems.SMALLSUIT_BOOTS.get());
 	}
 
 	public static class Helmet extends SmallsuitItem {

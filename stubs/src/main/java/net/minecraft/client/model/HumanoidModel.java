@@ -1,6 +1,9 @@
 // Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -41,5 +44,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		head.f_104203_ = headPitch / 57.295776F;
 		rightLeg.f_104203_ = Mth.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		leftLeg.f_104203_ = -rightLeg.f_104203_;
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : new ModelPart[]{head, body, rightArm, leftArm, rightLeg, leftLeg})
+			part.render(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -25,6 +26,10 @@ public class ModelPart {
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.f_104205_ = pose.zRot();
+	}
+
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
+		this(cubes.size(), children, PartPose.ZERO);
 	}
 
 	public ModelPart getChild(String name) {

@@ -8,6 +8,10 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
+	/** Draws the entity; drawing is not rebuilt, so the plain renderer does nothing. */
+	public void render(T entity, float partialTicks) {
+	}
+
 	public ResourceLocation getTextureLocation(T entity) {
 		return m_5478_(entity);
 	}

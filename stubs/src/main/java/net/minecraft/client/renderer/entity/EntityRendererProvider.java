@@ -1,11 +1,9 @@
 // Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.Entity;
 
@@ -13,18 +11,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		private final EntityModelSet models;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
+		public Context(EntityModelSet models) {
+			this.models = models;
 		}
 
-		/** Bakes the model part tree from the layer definition registered under the location. */
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.bakeRoot();
+			return models.bakeLayer(location);
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
