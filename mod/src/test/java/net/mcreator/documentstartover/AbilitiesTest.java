@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.documentstartover.client.gui.SplitforcemenuScreen;
 import net.mcreator.documentstartover.entity.AntEntity;
 import net.mcreator.documentstartover.entity.ThrowbladeEntity;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
@@ -75,5 +76,18 @@ class AbilitiesTest {
 		use(DocumentstartoverModItems.REALITY_FORCE_CAPSULE.get());
 		host.tick(32);
 		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.REALITY_FORCEEFFECT.get()).getAmplifier());
+	}
+
+	@Test
+	void theForceItemsGiveTheEffectsTheirKeysNeed() {
+		for (Item item : new Item[]{DocumentstartoverModItems.SPLITFORCE.get(), DocumentstartoverModItems.INJECTIONOFSTOCKPILE.get(), DocumentstartoverModItems.PLANT_FRUIT.get()}) {
+			use(item);
+			host.tick(32);
+		}
+		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.SPLITFORCEEFFECT.get()).getAmplifier());
+		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.POWER_STOCKPILE.get()).getAmplifier());
+		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.GREEN_FRUITEFFECT.get()).getAmplifier());
+		host.pressKey(77);
+		assertTrue(host.minecraft.f_91080_ instanceof SplitforcemenuScreen);
 	}
 }

@@ -12,6 +12,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.documentstartover.client.gui.Reckontechpage2Screen;
+import net.mcreator.documentstartover.entity.AntEntity;
+import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
 import net.mcreator.documentstartover.network.Reckonpower2Message;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -92,6 +94,17 @@ class KeysTest {
 		host.player.getItemBySlot(EquipmentSlot.HEAD).hurtAndBreak(5);
 		host.pressKey(67);
 		assertEquals(0, host.player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
+	}
+
+	@Test
+	void theHardsizeBlastHurtsAMobBesideItsWearerAndSparesTheWearer() {
+		wear("hardsize");
+		AntEntity ant = DocumentstartoverModEntities.ANT.get().create(host.level);
+		ant.setPos(1.5, 1, 0.5);
+		host.level.addFreshEntity(ant);
+		host.pressKey(82);
+		assertEquals(20, host.player.getHealth());
+		assertTrue(ant.getHealth() < 10);
 	}
 
 	@Test

@@ -1,12 +1,13 @@
 package net.mcreator.documentstartover.procedures;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -25,18 +26,9 @@ public class ActivateteleportOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == DocumentstartoverModItems.TELEPORTATIONSUIT_SG_BOOTS.get()) {
 			Vec3 _eye = new Vec3(entity.getX(), entity.getEyeY(), entity.getZ());
-			Vec3 _look = entity.getLookAngle();
-			BlockPos _hit = null;
-			Vec3 _before = _eye;
-			for (double d = 0; d <= 64 && _hit == null; d += 0.25) {
-				Vec3 _at = _eye.add(_look.scale(d));
-				if (!world.getBlockState(BlockPos.containing(_at.x(), _at.y(), _at.z())).isAir())
-					_hit = BlockPos.containing(_at.x(), _at.y(), _at.z());
-				else
-					_before = _at;
-			}
-			if (_hit != null && !world.isClientSide())
-				entity.teleportTo(_hit.getX() + 0.5, _hit.getY() + 1, _hit.getZ() + 0.5);
+			BlockHitResult _hit = entity.level().clip(new ClipContext(_eye, _eye.add(entity.getLookAngle().scale(64)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+			if (!world.getBlockState(_hit.getBlockPos()).isAir() && !world.isClientSide())
+				entity.teleportTo(_hit.getBlockPos().getX() + 0.5, _hit.getBlockPos().getY() + 1, _hit.getBlockPos().getZ() + 0.5);
 		}
 	}
 }

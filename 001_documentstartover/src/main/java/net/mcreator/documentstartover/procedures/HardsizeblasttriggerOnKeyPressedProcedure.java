@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * An explosion of strength 3 at the wearer of the full Hardsize set; it breaks no blocks.
+ * An explosion of strength 3 at the wearer of the full Hardsize set, which spares the wearer; it breaks no blocks.
  */
 public class HardsizeblasttriggerOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -24,7 +24,7 @@ public class HardsizeblasttriggerOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == DocumentstartoverModItems.HARDSIZE_BOOTS.get()) {
 			if (world instanceof Level _level && !_level.isClientSide())
-				_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
+				_level.explode(entity, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		}
 	}
 }

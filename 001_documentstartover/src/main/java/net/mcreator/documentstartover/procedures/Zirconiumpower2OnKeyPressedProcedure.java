@@ -2,12 +2,13 @@ package net.mcreator.documentstartover.procedures;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModBlocks;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -26,18 +27,9 @@ public class Zirconiumpower2OnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == DocumentstartoverModItems.ZIRCONIUM_BOOTS.get()) {
 			Vec3 _eye = new Vec3(entity.getX(), entity.getEyeY(), entity.getZ());
-			Vec3 _look = entity.getLookAngle();
-			BlockPos _hit = null;
-			Vec3 _before = _eye;
-			for (double d = 0; d <= 64 && _hit == null; d += 0.25) {
-				Vec3 _at = _eye.add(_look.scale(d));
-				if (!world.getBlockState(BlockPos.containing(_at.x(), _at.y(), _at.z())).isAir())
-					_hit = BlockPos.containing(_at.x(), _at.y(), _at.z());
-				else
-					_before = _at;
-			}
-			if (_hit != null && !world.isClientSide())
-				world.setBlock(BlockPos.containing(_before.x(), _before.y(), _before.z()), DocumentstartoverModBlocks.FAKE_ZIRCONIUMBLOCK.get().defaultBlockState(), 3);
+			BlockHitResult _hit = entity.level().clip(new ClipContext(_eye, _eye.add(entity.getLookAngle().scale(64)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+			if (!world.getBlockState(_hit.getBlockPos()).isAir() && !world.isClientSide())
+				world.setBlock(_hit.getBlockPos().relative(_hit.getDirection()), DocumentstartoverModBlocks.FAKE_ZIRCONIUMBLOCK.get().defaultBlockState(), 3);
 		}
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private static final EquipmentSlot[] ARMOR_SLOTS = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -88,10 +89,33 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.getEntity() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		setHealth(health - amount);
+		setHealth(health - getDamageAfterArmorAbsorb(source, amount));
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/**
+	 * The game's armour rule, toughness left out: unless the source passes armour by, each worn piece wears by a
+	 * quarter of the damage (at least 1), and the armour value takes its share of the damage.
+	 */
+	protected float getDamageAfterArmorAbsorb(DamageSource source, float damage) {
+		if (source.getMsgId().equals("generic") || source.getMsgId().equals("magic"))
+			return damage;
+		for (EquipmentSlot slot : ARMOR_SLOTS)
+			if (getItemBySlot(slot).getItem().getEquipmentSlot() == slot)
+				getItemBySlot(slot).hurtAndBreak((int) Math.max(1, damage / 4));
+		float armor = getArmorValue();
+		return damage * (1 - Math.min(20, Math.max(armor * 0.2F, armor - damage / 2)) / 25);
+	}
+
+	/** The ARMOR attribute and the defence of each worn piece. */
+	public int getArmorValue() {
+		int armor = (int) getAttributeValue(Attributes.ARMOR);
+		for (EquipmentSlot slot : ARMOR_SLOTS)
+			if (getItemBySlot(slot).getItem().getEquipmentSlot() == slot)
+				armor += getItemBySlot(slot).getItem().getDefense();
+		return armor;
 	}
 
 	protected void die(DamageSource source) {

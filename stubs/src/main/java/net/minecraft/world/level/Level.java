@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /** A level: blocks by position, entities, time. */
@@ -102,14 +104,43 @@ public class Level implements LevelAccessor {
 		return getEntitiesOfClass(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
 	}
 
-	/** Hurts the entities within twice the radius, more the nearer they are; breaks no blocks. */
+	/** Hurts the entities within twice the radius but its source, more the nearer they are; breaks no blocks. */
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Vec3 center = new Vec3(x, y, z);
-		for (Entity e : getEntities(null, AABB.ofSize(center, radius * 4, radius * 4, radius * 4))) {
+		for (Entity e : getEntities(source, AABB.ofSize(center, radius * 4, radius * 4, radius * 4))) {
 			double dist = e.position().distanceTo(center) / (radius * 2);
 			if (dist <= 1)
 				e.hurt(e.damageSources().explosion(source), (float) ((1 - dist) * 7 * radius * 2 + 1));
 		}
+	}
+
+	/**
+	 * The first block that is not air on the line from the context's start to its end, marched cell by cell, with the
+	 * face the line enters it by; where there is none, the cell at the end.
+	 */
+	public BlockHitResult clip(ClipContext context) {
+		double[] from = {context.getFrom().x(), context.getFrom().y(), context.getFrom().z()};
+		double[] delta = {context.getTo().x() - from[0], context.getTo().y() - from[1], context.getTo().z() - from[2]};
+		int[] cell = new int[3], step = new int[3];
+		double[] next = new double[3], each = new double[3];
+		for (int a = 0; a < 3; a++) {
+			cell[a] = (int) Math.floor(from[a]);
+			step[a] = delta[a] > 0 ? 1 : -1;
+			each[a] = delta[a] == 0 ? Double.POSITIVE_INFINITY : Math.abs(1 / delta[a]);
+			next[a] = delta[a] == 0 ? Double.POSITIVE_INFINITY : (delta[a] > 0 ? cell[a] + 1 - from[a] : from[a] - cell[a]) * each[a];
+		}
+		Direction face = Direction.UP;
+		while (getBlockState(new BlockPos(cell[0], cell[1], cell[2])).isAir()) {
+			int a = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			if (next[a] > 1)
+				return new BlockHitResult(BlockPos.containing(context.getTo().x(), context.getTo().y(), context.getTo().z()), face);
+			cell[a] += step[a];
+			next[a] += each[a];
+			int[] normal = new int[3];
+			normal[a] = -step[a];
+			face = Direction.fromDelta(normal[0], normal[1], normal[2]);
+		}
+		return new BlockHitResult(new BlockPos(cell[0], cell[1], cell[2]), face);
 	}
 
 	public long getDayTime() {

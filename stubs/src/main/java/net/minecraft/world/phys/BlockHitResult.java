@@ -2,6 +2,12 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
-public record BlockHitResult(BlockPos getBlockPos) {
+/** A block that was hit, and the face it was hit on. */
+public record BlockHitResult(BlockPos getBlockPos, Direction getDirection) {
+	/** A hit on the block's top face. */
+	public BlockHitResult(BlockPos pos) {
+		this(pos, Direction.UP);
+	}
 }

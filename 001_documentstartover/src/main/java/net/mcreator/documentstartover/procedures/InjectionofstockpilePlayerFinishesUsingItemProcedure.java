@@ -1,0 +1,16 @@
+package net.mcreator.documentstartover.procedures;
+
+import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InjectionofstockpilePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Gives the power stockpile, level II, with no particles; its key raises the level.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(DocumentstartoverModMobEffects.POWER_STOCKPILE.get(), 9999999, 1, false, false));
+	}
+}
