@@ -117,8 +117,8 @@ public final class Loader {
 	/** A new server level of grass, one player standing at 0 1 0, and the player's client. */
 	public Loader startWorld() {
 		level = new ServerLevel();
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++)
 				level.setBlock(new BlockPos(x, 0, z), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 		player = new ServerPlayer(level, "Dev");
 		player.setPos(0.5, 1, 0.5);

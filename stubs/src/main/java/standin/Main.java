@@ -117,7 +117,7 @@ public class Main {
 				if (type == null)
 					throw new IllegalArgumentException("no entity " + w[1]);
 				Entity e = type.create(h.level);
-				e.setPos(h.player.getX() + 2, h.player.getY(), h.player.getZ());
+				e.setPos(h.player.getX() + 2 * h.player.getLookAngle().x(), h.player.getY(), h.player.getZ() + 2 * h.player.getLookAngle().z());
 				h.level.addFreshEntity(e);
 			}
 			case "attack" -> {

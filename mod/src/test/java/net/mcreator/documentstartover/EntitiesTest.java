@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +14,7 @@ import net.mcreator.documentstartover.client.model.Modelantmodel;
 import net.mcreator.documentstartover.client.model.Modelsmallsuit;
 import net.mcreator.documentstartover.client.renderer.AntRenderer;
 import net.mcreator.documentstartover.entity.AntEntity;
+import net.mcreator.documentstartover.entity.DemonslimeEntity;
 import net.mcreator.documentstartover.entity.FireforceBossEntity;
 import net.mcreator.documentstartover.entity.FireforceBossEntityProjectile;
 import net.mcreator.documentstartover.entity.ReckonbossEntity;
@@ -23,7 +26,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import standin.Loader;
@@ -70,6 +77,39 @@ class EntitiesTest {
 		assertTrue(host.level.getAllEntities().stream().anyMatch(e -> e instanceof FireforceBossEntityProjectile));
 		host.tick(20);
 		assertTrue(host.player.getHealth() < 20);
+	}
+
+	@Test
+	void eachMobSpawnsByItsPlacementCheck() {
+		BlockPos ground = new BlockPos(0, 1, 3), air = new BlockPos(0, 5, 3);
+		int mobs = 0;
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
+			if (type.create(host.level) instanceof Mob mob) {
+				mobs++;
+				host.level.setDayTime(0);
+				assertEquals(!(mob instanceof Monster), SpawnPlacements.checkSpawnRules(type, host.level, MobSpawnType.NATURAL, ground, host.level.random), type.toString());
+				host.level.setDayTime(18000);
+				assertTrue(SpawnPlacements.checkSpawnRules(type, host.level, MobSpawnType.NATURAL, ground, host.level.random), type.toString());
+				assertFalse(SpawnPlacements.checkSpawnRules(type, host.level, MobSpawnType.NATURAL, air, host.level.random), type.toString());
+			}
+		assertEquals(21, mobs);
+	}
+
+	@Test
+	void aThrownBladeHurtsTheFirstMobOnceAndEndsThere() {
+		DemonslimeEntity slime = DocumentstartoverModEntities.DEMONSLIME.get().create(host.level);
+		slime.setPos(0.5, 1, 3.5);
+		host.level.addFreshEntity(slime);
+		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DocumentstartoverModItems.SHARPBLADE.get()));
+		host.player.getMainHandItem().getItem().use(host.level, host.player, InteractionHand.MAIN_HAND);
+		host.tick(5);
+		assertEquals(5, slime.getHealth());
+		assertEquals(List.of(host.player, slime), host.level.getAllEntities());
+		// Thrown at nothing, it falls to the ground and ends there.
+		slime.discard();
+		host.player.getMainHandItem().getItem().use(host.level, host.player, InteractionHand.MAIN_HAND);
+		host.tick(20);
+		assertEquals(List.of(host.player), host.level.getAllEntities());
 	}
 
 	@Test

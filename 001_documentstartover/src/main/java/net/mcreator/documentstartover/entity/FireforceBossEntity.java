@@ -1,11 +1,10 @@
 package net.mcreator.documentstartover.entity;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -16,11 +15,10 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class FireforceBossEntity extends Monster implements RangedAttackMob {
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.getDisplayName(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
-
 	public FireforceBossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DocumentstartoverModEntities.FIREFORCE_BOSS.get(), world);
 	}
@@ -39,15 +37,6 @@ public class FireforceBossEntity extends Monster implements RangedAttackMob {
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
 	}
 
-	/**
-	 * Shows the boss's health on its boss bar.
-	 */
-	@Override
-	public void customServerAiStep() {
-		super.customServerAiStep();
-		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
-	}
-
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		FireforceBossEntityProjectile entityarrow = new FireforceBossEntityProjectile(DocumentstartoverModEntities.FIREFORCE_BOSS_PROJECTILE.get(), this, this.level());
@@ -59,6 +48,7 @@ public class FireforceBossEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
+		SpawnPlacements.register(DocumentstartoverModEntities.FIREFORCE_BOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,10 +1,9 @@
 package net.mcreator.documentstartover.entity;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -14,11 +13,10 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class GravityforcebossEntity extends Monster {
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.getDisplayName(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
-
 	public GravityforcebossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DocumentstartoverModEntities.GRAVITYFORCEBOSS.get(), world);
 	}
@@ -37,16 +35,8 @@ public class GravityforcebossEntity extends Monster {
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
 	}
 
-	/**
-	 * Shows the boss's health on its boss bar.
-	 */
-	@Override
-	public void customServerAiStep() {
-		super.customServerAiStep();
-		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
-	}
-
 	public static void init() {
+		SpawnPlacements.register(DocumentstartoverModEntities.GRAVITYFORCEBOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,6 +3,7 @@ package net.mcreator.documentstartover.entity;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class MultilitebossEntity extends Monster {
@@ -34,6 +36,7 @@ public class MultilitebossEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.register(DocumentstartoverModEntities.MULTILITEBOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,10 +2,9 @@ package net.mcreator.documentstartover.entity;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.mcreator.documentstartover.procedures.ReckonbossOnEntityTickUpdateProcedure;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -15,11 +14,10 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class ReckonbossEntity extends Monster {
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.getDisplayName(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
-
 	public ReckonbossEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DocumentstartoverModEntities.RECKONBOSS.get(), world);
 	}
@@ -38,15 +36,6 @@ public class ReckonbossEntity extends Monster {
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
 	}
 
-	/**
-	 * Shows the boss's health on its boss bar.
-	 */
-	@Override
-	public void customServerAiStep() {
-		super.customServerAiStep();
-		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
-	}
-
 	@Override
 	public void tick() {
 		super.tick();
@@ -54,6 +43,7 @@ public class ReckonbossEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.register(DocumentstartoverModEntities.RECKONBOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -143,6 +143,7 @@ public class Level implements LevelAccessor {
 		return new BlockHitResult(new BlockPos(cell[0], cell[1], cell[2]), face);
 	}
 
+	@Override
 	public long getDayTime() {
 		return dayTime;
 	}

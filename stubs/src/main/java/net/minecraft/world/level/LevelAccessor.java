@@ -10,4 +10,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean hasChunkAt(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	long getDayTime();
 }

@@ -6,6 +6,11 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 		return new AABB(center.x() - dx / 2, center.y() - dy / 2, center.z() - dz / 2, center.x() + dx / 2, center.y() + dy / 2, center.z() + dz / 2);
 	}
 
+	/** The box stretched along the motion: all it sweeps through as it moves. */
+	public AABB expandTowards(Vec3 motion) {
+		return new AABB(minX + Math.min(0, motion.x()), minY + Math.min(0, motion.y()), minZ + Math.min(0, motion.z()), maxX + Math.max(0, motion.x()), maxY + Math.max(0, motion.y()), maxZ + Math.max(0, motion.z()));
+	}
+
 	public AABB inflate(double d) {
 		return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d);
 	}

@@ -8,11 +8,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** A thrown item: flies by its motion under light gravity and hits the first living entity in its way. */
+/** A thrown item: flies by its motion under light gravity and hits the first living entity or block in its way. */
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
 
@@ -45,21 +49,30 @@ public abstract class ThrowableItemProjectile extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
+	/** A hit: an entity's or a block's. */
+	protected void onHit(HitResult result) {
+		if (result instanceof EntityHitResult entity)
+			onHitEntity(entity);
+	}
+
 	protected void onHitEntity(EntityHitResult result) {
 	}
 
 	@Override
 	public void tick() {
 		super.tick();
-		Vec3 motion = getDeltaMovement();
+		Vec3 from = position(), motion = getDeltaMovement();
+		AABB swept = getBoundingBox().expandTowards(motion);
 		setPos(getX() + motion.x(), getY() + motion.y(), getZ() + motion.z());
 		setDeltaMovement(motion.scale(0.99).add(0, -0.03, 0));
-		for (Entity e : level().getEntities(this, getBoundingBox()))
+		for (Entity e : level().getEntities(this, swept))
 			if (e != owner && e instanceof LivingEntity && e.isAlive()) {
-				onHitEntity(new EntityHitResult(e));
-				discard();
+				onHit(new EntityHitResult(e));
 				return;
 			}
+		BlockHitResult block = level().clip(new ClipContext(from, position(), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this));
+		if (!level().getBlockState(block.getBlockPos()).isAir())
+			onHit(block);
 		if (tickCount > 200)
 			discard();
 	}

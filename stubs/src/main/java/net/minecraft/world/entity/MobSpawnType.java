@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}
