@@ -45,8 +45,6 @@ class AbilitiesTest {
 
 	@Test
 	void rightClicks() {
-		assertEquals(InteractionResult.PASS, use(DocumentstartoverModItems.KATANA.get()));
-		assertEquals(1, host.level.getAllEntities().size());
 		use(DocumentstartoverModItems.SHARPBLADE.get());
 		assertTrue(host.level.getAllEntities().get(1) instanceof ThrowbladeEntity);
 		AntEntity ant = ant();

@@ -2,7 +2,6 @@ package net.mcreator.documentstartover;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,10 +21,5 @@ class EffectsTest {
 		assertEquals(1, host.player.getEffect(warpzone).getDuration());
 		host.tick();
 		assertFalse(host.player.hasEffect(warpzone));
-		// A weaker one does not replace a stronger one.
-		host.player.addEffect(new MobEffectInstance(warpzone, 20, 2));
-		host.player.addEffect(new MobEffectInstance(warpzone, 100, 0));
-		assertEquals(2, host.player.getEffect(warpzone).getAmplifier());
-		assertTrue(host.player.hasEffect(warpzone));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.documentstartover;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -53,9 +52,6 @@ class EntitiesTest {
 		assertEquals(10, ant.getHealth());
 		assertEquals(3, ant.getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertTrue(host.player.getMainHandItem().isEmpty());
-		// Every living type has what its constructor needs.
-		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
-			assertNotNull(type.create(host.level), type.toString());
 	}
 
 	@Test

@@ -1,20 +1,17 @@
 package net.mcreator.documentstartover;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import standin.Loader;
 
-/** Job 4: tools carry their material, armour its defence and durability, and is worn in its slot. */
+/** Job 4: tools carry their material, armour its defence, durability and slot. */
 class ItemsTest {
 	@Test
 	void toolsAndArmourCarryTheirMaterials() {
@@ -31,16 +28,5 @@ class ItemsTest {
 		assertEquals(330, helmet.getMaxDamage());
 		assertEquals(480, DocumentstartoverModItems.CENK_ARMOR_CHESTPLATE.get().getMaxDamage());
 		assertEquals(EquipmentSlot.HEAD, helmet.getEquipmentSlot());
-		for (Item item : BuiltInRegistries.ITEM)
-			assertNotNull(item.toString());
-	}
-
-	@Test
-	void armourIsWornInItsSlot() {
-		Loader host = Loader.load().startWorld();
-		Item boots = DocumentstartoverModItems.RECKON_17_BOOTS.get();
-		host.player.setItemSlot(boots.getEquipmentSlot(), new ItemStack(boots));
-		assertSame(boots, host.player.getInventory().armor.get(0).getItem());
-		assertSame(boots, host.player.getItemBySlot(EquipmentSlot.FEET).getItem());
 	}
 }

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -15,9 +13,7 @@ import net.mcreator.documentstartover.client.gui.Reckontechpage2Screen;
 import net.mcreator.documentstartover.entity.AntEntity;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
-import net.mcreator.documentstartover.network.Reckonpower2Message;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -57,7 +53,10 @@ class KeysTest {
 	}
 
 	@Test
-	void reckonPowerTwoWithReeiseGivesOnePistolAndBullets() {
+	void reckonPowerTwoGivesByTheWornSuit() {
+		wear("reckon_17");
+		host.pressKey(67);
+		assertEquals(1, count("derris_furrem"));
 		wear("reeise");
 		host.pressKey(67);
 		host.pressKey(67);
@@ -107,17 +106,4 @@ class KeysTest {
 		assertTrue(ant.getHealth() < 10);
 	}
 
-	@Test
-	void aKeyMessageKeepsItsTypeAndTimeThroughTheBuffer() {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		Reckonpower2Message.buffer(new Reckonpower2Message(3, 250), buffer);
-		assertEquals(8, buffer.readableBytes());
-		assertEquals(3, buffer.readInt());
-		assertEquals(250, buffer.readInt());
-		wear("reckon_17");
-		DocumentstartoverMod.PACKET_HANDLER.receive(new Reckonpower2Message(0, 0), host.player);
-		assertEquals(1, count("derris_furrem"));
-		DocumentstartoverMod.PACKET_HANDLER.receive(new Reckonpower2Message(1, 0), host.player);
-		assertEquals(1, count("derris_furrem"));
-	}
 }

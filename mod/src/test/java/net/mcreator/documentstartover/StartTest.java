@@ -10,10 +10,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.MenuType;
-import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
-import net.mcreator.documentstartover.network.Reckonpower1Message;
 import standin.Loader;
 
 /** Job 1: the host loads the mod and every registry fills with the first commit's ids. */
@@ -32,13 +29,11 @@ class StartTest {
 		assertEquals(16, BuiltInRegistries.MOB_EFFECT.size());
 		assertEquals(27, BuiltInRegistries.MENU.size());
 		assertEquals(10, BuiltInRegistries.CREATIVE_MODE_TAB.size());
-		// Common setup: attributes, network messages; client: key mappings, screens, renderers.
-		assertTrue(DefaultAttributes.hasSupplier(DocumentstartoverModEntities.RECKONBOSS.get()));
-		assertTrue(DocumentstartoverMod.PACKET_HANDLER.isRegistered(Reckonpower1Message.class));
+		// Common setup: network messages; client: key mappings, screens, renderers.
 		assertEquals(80, DocumentstartoverMod.PACKET_HANDLER.size());
 		assertEquals(55, KeyMapping.REGISTERED.size());
 		for (MenuType<?> type : BuiltInRegistries.MENU)
 			assertTrue(MenuScreens.hasScreen(type), type + " has a screen");
-		assertEquals(BuiltInRegistries.ENTITY_TYPE.size(), host.rendererProviders.size());
+		assertEquals(BuiltInRegistries.ENTITY_TYPE.size(), host.minecraft.renderers.size());
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.documentstartover;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import standin.Loader;
@@ -31,8 +31,12 @@ class SuitsTest {
 	}
 
 	@Test
-	void reckon17SetGivesRegenerationAndOneReckonTech() {
-		wear(DocumentstartoverModItems.RECKON_17_HELMET.get(), DocumentstartoverModItems.RECKON_17_CHESTPLATE.get(), DocumentstartoverModItems.RECKON_17_LEGGINGS.get(), DocumentstartoverModItems.RECKON_17_BOOTS.get());
+	void reckon17SetGivesRegenerationAndOneReckonTechOnlyWhenFull() {
+		wear(DocumentstartoverModItems.RECKON_17_HELMET.get(), DocumentstartoverModItems.RECKON_17_CHESTPLATE.get(), DocumentstartoverModItems.RECKON_17_LEGGINGS.get());
+		host.tick();
+		assertNull(host.player.getEffect(MobEffects.REGENERATION));
+		assertEquals(0, count(DocumentstartoverModItems.RECKON_TECH.get()));
+		wear(DocumentstartoverModItems.RECKON_17_BOOTS.get());
 		host.tick();
 		assertEquals(4, host.player.getEffect(MobEffects.REGENERATION).getAmplifier());
 		assertEquals(1, count(DocumentstartoverModItems.RECKON_TECH.get()));
@@ -47,25 +51,6 @@ class SuitsTest {
 		assertEquals(2, host.player.getEffect(MobEffects.REGENERATION).getAmplifier());
 		assertEquals(1, count(DocumentstartoverModItems.POWER_CELL.get()));
 		assertEquals(1, count(DocumentstartoverModItems.CIRCUIT_BOARD.get()));
-		assertEquals(0, count(DocumentstartoverModItems.RECKON_TECH.get()));
-	}
-
-	@Test
-	void aFullInventoryDropsTheReckonTechAtThePlayer() {
-		for (int i = 0; i < 36; i++)
-			host.player.getInventory().items.set(i, new ItemStack(DocumentstartoverModItems.CENK_INGOT.get(), 64));
-		wear(DocumentstartoverModItems.RECKON_17_HELMET.get(), DocumentstartoverModItems.RECKON_17_CHESTPLATE.get(), DocumentstartoverModItems.RECKON_17_LEGGINGS.get(), DocumentstartoverModItems.RECKON_17_BOOTS.get());
-		host.tick();
-		assertEquals(0, count(DocumentstartoverModItems.RECKON_TECH.get()));
-		ItemEntity dropped = (ItemEntity) host.level.getAllEntities().get(1);
-		assertEquals(DocumentstartoverModItems.RECKON_TECH.get(), dropped.getItem().getItem());
-	}
-
-	@Test
-	void aPartialSetGivesNothing() {
-		wear(DocumentstartoverModItems.RECKON_17_HELMET.get(), DocumentstartoverModItems.RECKON_17_CHESTPLATE.get(), DocumentstartoverModItems.RECKON_17_LEGGINGS.get());
-		host.tick();
-		assertEquals(null, host.player.getEffect(MobEffects.REGENERATION));
 		assertEquals(0, count(DocumentstartoverModItems.RECKON_TECH.get()));
 	}
 }

@@ -7,40 +7,15 @@ import java.util.List;
 public class KeyMapping {
 	/** The mappings registered through the key mapping event. */
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public int getKey() {
-		return key;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public void setDown(boolean down) {
-		m_7249_(down);
-	}
-
+	/** The key went down or up; nothing in the stand-in keeps the held state. */
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public boolean consumeClick() {

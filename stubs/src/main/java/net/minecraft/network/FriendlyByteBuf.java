@@ -32,8 +32,4 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -9,8 +9,4 @@ public class Mth {
 	public static float m_14089_(float value) {
 		return cos(value);
 	}
-
-	public static int floor(double value) {
-		return (int) Math.floor(value);
-	}
 }

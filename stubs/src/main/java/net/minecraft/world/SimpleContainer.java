@@ -14,7 +14,6 @@ public class SimpleContainer implements Container {
 		items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
 	}
 
-	@Override
 	public int getContainerSize() {
 		return items.size();
 	}

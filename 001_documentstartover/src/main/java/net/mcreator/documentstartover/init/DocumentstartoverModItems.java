@@ -662,7 +662,8 @@ public class DocumentstartoverModItems {
 	/**
 	 * This set and several later ones (speed, strength, regen uniforms, caster, crescent, vanessa)
 	 * register no helmet. Code that looks up all four pieces of a set will find only chestplate,
-	 * leggings and boots for them.
+	 * leggings and boots for them; the cringe exosuit at the end has no boots either, and the
+	 * symbol suit only a chestplate.
 	 */
 	public static final RegistryObject<Item> TRAINING_UNIFORM_CHESTPLATE = REGISTRY.register("training_uniform_chestplate",
 			() -> new TrainingUniformItem.Chestplate(new Item.Properties()));
@@ -1063,44 +1064,70 @@ public class DocumentstartoverModItems {
 	public static final RegistryObject<Item> MATRYOSHKA_BOOTS = REGISTRY.register("matryoshka_boots",
 			() -> new MatryoshkaItem.Boots(new Item.Properties()));
 	// Entries that Document17ModTabs lists.
-	public static final RegistryObject<Item> GLITCHEDINJECTION = REGISTRY.register("glitchedinjection", () -> new GlitchedinjectionItem(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_INGOT = REGISTRY.register("glitchingiron_ingot", () -> new GlitchingironIngotItem(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_PICKAXE = REGISTRY.register("glitchingiron_pickaxe", () -> new GlitchingironPickaxeItem(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_AXE = REGISTRY.register("glitchingiron_axe", () -> new GlitchingironAxeItem(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_SWORD = REGISTRY.register("glitchingiron_sword", () -> new GlitchingironSwordItem(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_SHOVEL = REGISTRY.register("glitchingiron_shovel", () -> new GlitchingironShovelItem(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_HOE = REGISTRY.register("glitchingiron_hoe", () -> new GlitchingironHoeItem(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_ARMOR_HELMET = REGISTRY.register("glitchingiron_armor_helmet", () -> new GlitchingironArmorItem.Helmet(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_ARMOR_CHESTPLATE = REGISTRY.register("glitchingiron_armor_chestplate", () -> new GlitchingironArmorItem.Chestplate(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_ARMOR_LEGGINGS = REGISTRY.register("glitchingiron_armor_leggings", () -> new GlitchingironArmorItem.Leggings(new Item.Properties()));
-	public static final RegistryObject<Item> GLITCHINGIRON_ARMOR_BOOTS = REGISTRY.register("glitchingiron_armor_boots", () -> new GlitchingironArmorItem.Boots(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHEDINJECTION = REGISTRY.register("glitchedinjection",
+			() -> new GlitchedinjectionItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_INGOT = REGISTRY.register("glitchingiron_ingot",
+			() -> new GlitchingironIngotItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_PICKAXE = REGISTRY.register("glitchingiron_pickaxe",
+			() -> new GlitchingironPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_AXE = REGISTRY.register("glitchingiron_axe",
+			() -> new GlitchingironAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_SWORD = REGISTRY.register("glitchingiron_sword",
+			() -> new GlitchingironSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_SHOVEL = REGISTRY.register("glitchingiron_shovel",
+			() -> new GlitchingironShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_HOE = REGISTRY.register("glitchingiron_hoe",
+			() -> new GlitchingironHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_ARMOR_HELMET = REGISTRY.register("glitchingiron_armor_helmet",
+			() -> new GlitchingironArmorItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_ARMOR_CHESTPLATE = REGISTRY.register("glitchingiron_armor_chestplate",
+			() -> new GlitchingironArmorItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_ARMOR_LEGGINGS = REGISTRY.register("glitchingiron_armor_leggings",
+			() -> new GlitchingironArmorItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> GLITCHINGIRON_ARMOR_BOOTS = REGISTRY.register("glitchingiron_armor_boots",
+			() -> new GlitchingironArmorItem.Boots(new Item.Properties()));
 	public static final RegistryObject<Item> MERCURY_DUST = REGISTRY.register("mercury_dust", () -> new MercuryDustItem(new Item.Properties()));
-	public static final RegistryObject<Item> MERCURY_PICKAXE = REGISTRY.register("mercury_pickaxe", () -> new MercuryPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> MERCURY_PICKAXE = REGISTRY.register("mercury_pickaxe",
+			() -> new MercuryPickaxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> MERCURY_AXE = REGISTRY.register("mercury_axe", () -> new MercuryAxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> MERCURY_SWORD = REGISTRY.register("mercury_sword", () -> new MercurySwordItem(new Item.Properties()));
-	public static final RegistryObject<Item> MERCURY_SHOVEL = REGISTRY.register("mercury_shovel", () -> new MercuryShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> MERCURY_SHOVEL = REGISTRY.register("mercury_shovel",
+			() -> new MercuryShovelItem(new Item.Properties()));
 	public static final RegistryObject<Item> MERCURY_HOE = REGISTRY.register("mercury_hoe", () -> new MercuryHoeItem(new Item.Properties()));
-	public static final RegistryObject<Item> MERCURY_ARMOR_HELMET = REGISTRY.register("mercury_armor_helmet", () -> new MercuryArmorItem.Helmet(new Item.Properties()));
-	public static final RegistryObject<Item> MERCURY_ARMOR_CHESTPLATE = REGISTRY.register("mercury_armor_chestplate", () -> new MercuryArmorItem.Chestplate(new Item.Properties()));
-	public static final RegistryObject<Item> MERCURY_ARMOR_LEGGINGS = REGISTRY.register("mercury_armor_leggings", () -> new MercuryArmorItem.Leggings(new Item.Properties()));
-	public static final RegistryObject<Item> MERCURY_ARMOR_BOOTS = REGISTRY.register("mercury_armor_boots", () -> new MercuryArmorItem.Boots(new Item.Properties()));
-	public static final RegistryObject<Item> LIQUIDMERCURY = REGISTRY.register("liquidmercury", () -> new LiquidmercuryItem(new Item.Properties()));
+	public static final RegistryObject<Item> MERCURY_ARMOR_HELMET = REGISTRY.register("mercury_armor_helmet",
+			() -> new MercuryArmorItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> MERCURY_ARMOR_CHESTPLATE = REGISTRY.register("mercury_armor_chestplate",
+			() -> new MercuryArmorItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> MERCURY_ARMOR_LEGGINGS = REGISTRY.register("mercury_armor_leggings",
+			() -> new MercuryArmorItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> MERCURY_ARMOR_BOOTS = REGISTRY.register("mercury_armor_boots",
+			() -> new MercuryArmorItem.Boots(new Item.Properties()));
+	public static final RegistryObject<Item> LIQUIDMERCURY = REGISTRY.register("liquidmercury",
+			() -> new LiquidmercuryItem(new Item.Properties()));
 	public static final RegistryObject<Item> SWORDMOLD = REGISTRY.register("swordmold", () -> new SwordmoldItem(new Item.Properties()));
 	public static final RegistryObject<Item> PICKAXEMOLD = REGISTRY.register("pickaxemold", () -> new PickaxemoldItem(new Item.Properties()));
 	public static final RegistryObject<Item> AXEMOLD = REGISTRY.register("axemold", () -> new AxemoldItem(new Item.Properties()));
 	public static final RegistryObject<Item> HOEMOLD = REGISTRY.register("hoemold", () -> new HoemoldItem(new Item.Properties()));
 	public static final RegistryObject<Item> SHOVELMOLD = REGISTRY.register("shovelmold", () -> new ShovelmoldItem(new Item.Properties()));
 	public static final RegistryObject<Item> BLANKMOLD = REGISTRY.register("blankmold", () -> new BlankmoldItem(new Item.Properties()));
-	public static final RegistryObject<Item> CRINGECELLFULL = REGISTRY.register("cringecellfull", () -> new CringecellfullItem(new Item.Properties()));
-	public static final RegistryObject<Item> CRINGECELLHALF = REGISTRY.register("cringecellhalf", () -> new CringecellhalfItem(new Item.Properties()));
-	public static final RegistryObject<Item> CRINGECELLEMPTY = REGISTRY.register("cringecellempty", () -> new CringecellemptyItem(new Item.Properties()));
-	public static final RegistryObject<Item> CRINGEPOINT_VAIL = REGISTRY.register("cringepoint_vail", () -> new CringepointVailItem(new Item.Properties()));
-	public static final RegistryObject<Item> CRINGEPOINT_RIFLE = REGISTRY.register("cringepoint_rifle", () -> new CringepointRifleItem(new Item.Properties()));
+	public static final RegistryObject<Item> CRINGECELLFULL = REGISTRY.register("cringecellfull",
+			() -> new CringecellfullItem(new Item.Properties()));
+	public static final RegistryObject<Item> CRINGECELLHALF = REGISTRY.register("cringecellhalf",
+			() -> new CringecellhalfItem(new Item.Properties()));
+	public static final RegistryObject<Item> CRINGECELLEMPTY = REGISTRY.register("cringecellempty",
+			() -> new CringecellemptyItem(new Item.Properties()));
+	public static final RegistryObject<Item> CRINGEPOINT_VAIL = REGISTRY.register("cringepoint_vail",
+			() -> new CringepointVailItem(new Item.Properties()));
+	public static final RegistryObject<Item> CRINGEPOINT_RIFLE = REGISTRY.register("cringepoint_rifle",
+			() -> new CringepointRifleItem(new Item.Properties()));
 	public static final RegistryObject<Item> MAGISTONE = REGISTRY.register("magistone", () -> new MagistonepieceItem(new Item.Properties()));
 	public static final RegistryObject<Item> FRUITSEEDS = REGISTRY.register("fruitseeds", () -> new FruitseedsItem(new Item.Properties()));
-	public static final RegistryObject<Item> CRINGE_EXOSUIT_CHESTPLATE = REGISTRY.register("cringe_exosuit_chestplate", () -> new CringeExosuitItem.Chestplate(new Item.Properties()));
-	public static final RegistryObject<Item> CRINGE_EXOSUIT_LEGGINGS = REGISTRY.register("cringe_exosuit_leggings", () -> new CringeExosuitItem.Leggings(new Item.Properties()));
-	public static final RegistryObject<Item> SYMBOLSUIT_CHESTPLATE = REGISTRY.register("symbolsuit_chestplate", () -> new SymbolsuitItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> CRINGE_EXOSUIT_CHESTPLATE = REGISTRY.register("cringe_exosuit_chestplate",
+			() -> new CringeExosuitItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> CRINGE_EXOSUIT_LEGGINGS = REGISTRY.register("cringe_exosuit_leggings",
+			() -> new CringeExosuitItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> SYMBOLSUIT_CHESTPLATE = REGISTRY.register("symbolsuit_chestplate",
+			() -> new SymbolsuitItem.Chestplate(new Item.Properties()));
 	public static final RegistryObject<Item> GLITCHINGIRON_ORE = block(DocumentstartoverModBlocks.GLITCHINGIRON_ORE);
 	public static final RegistryObject<Item> GLITCHINGIRON_BLOCK = block(DocumentstartoverModBlocks.GLITCHINGIRON_BLOCK);
 	public static final RegistryObject<Item> MERCURY_ORE = block(DocumentstartoverModBlocks.MERCURY_ORE);

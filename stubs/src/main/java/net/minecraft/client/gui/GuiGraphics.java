@@ -7,19 +7,11 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Drawing is not rebuilt: these calls draw nothing. */
 public class GuiGraphics {
-	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
-		return x;
-	}
-
 	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return x;
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return drawString(font, text, x, y, color, shadow);
-	}
-
-	public int m_280614_(Font font, String text, int x, int y, int color, boolean shadow) {
 		return drawString(font, text, x, y, color, shadow);
 	}
 

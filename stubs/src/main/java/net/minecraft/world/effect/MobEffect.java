@@ -5,7 +5,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final String name;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -13,12 +12,7 @@ public class MobEffect {
 	}
 
 	MobEffect(MobEffectCategory category, int color, String name) {
-		this.category = category;
 		this.name = name;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	/** Whether applyEffectTick runs on this tick of the effect. */

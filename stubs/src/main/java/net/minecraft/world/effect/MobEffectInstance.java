@@ -18,10 +18,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffect getEffect() {
 		return effect;
 	}

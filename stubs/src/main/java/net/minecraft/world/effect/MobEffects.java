@@ -45,7 +45,6 @@ public class MobEffects {
 	public static final MobEffect LEVITATION = new MobEffect(MobEffectCategory.HARMFUL, 13565951, "levitation");
 	public static final MobEffect SLOW_FALLING = new MobEffect(MobEffectCategory.BENEFICIAL, 15978425, "slow_falling");
 	public static final MobEffect f_19596_ = MOVEMENT_SPEED;
-	public static final MobEffect f_19600_ = DAMAGE_BOOST;
 	public static final MobEffect f_19601_ = HEAL;
 	public static final MobEffect f_19605_ = REGENERATION;
 	public static final MobEffect f_19614_ = POISON;

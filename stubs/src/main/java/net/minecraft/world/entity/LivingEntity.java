@@ -47,11 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
-	@Nullable
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance == null ? 0 : instance.getValue();

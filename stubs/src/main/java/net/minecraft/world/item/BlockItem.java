@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block on the clicked face's side (above), if it can stand there. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

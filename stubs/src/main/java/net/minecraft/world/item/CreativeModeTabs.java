@@ -16,7 +16,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = COMBAT;
 	public static final ResourceKey<CreativeModeTab> f_256968_ = INGREDIENTS;
 	public static final ResourceKey<CreativeModeTab> f_256731_ = SPAWN_EGGS;
-	public static final java.util.List<ResourceKey<CreativeModeTab>> VANILLA = java.util.List.of(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name));

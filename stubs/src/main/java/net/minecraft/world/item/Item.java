@@ -37,10 +37,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public int getMaxStackSize() {
 		return properties.maxStackSize;
 	}
@@ -114,14 +110,11 @@ public class Item implements ItemLike {
 	}
 
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		ToolMaterial toolMaterial;
 		String toolKind;
@@ -142,7 +135,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -98,10 +97,6 @@ public class Level implements LevelAccessor {
 			if (type.isInstance(e))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public List<Player> players() {
-		return getEntitiesOfClass(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
 	}
 
 	/** Hurts the entities within twice the radius but its source, more the nearer they are; breaks no blocks. */

@@ -30,10 +30,6 @@ public class SimpleChannel {
 		registrations.put(type, new Registration<>(index, encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return registrations.containsKey(type);
-	}
-
 	public int size() {
 		return registrations.size();
 	}

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private int x, y, width, height;
 
 	private Button(Component message, OnPress onPress) {
 		this.message = message;
@@ -30,22 +29,6 @@ public class Button {
 		return message;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	public interface OnPress {
 		void onPress(Button button);
 	}
@@ -58,10 +41,6 @@ public class Button {
 		}
 
 		public Builder bounds(int x, int y, int width, int height) {
-			button.x = x;
-			button.y = y;
-			button.width = width;
-			button.height = height;
 			return this;
 		}
 

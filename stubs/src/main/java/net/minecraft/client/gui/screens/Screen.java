@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	public int width;
 	public int height;
 	protected Minecraft f_96541_;
@@ -19,7 +18,6 @@ public abstract class Screen {
 	private final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -36,10 +34,6 @@ public abstract class Screen {
 	}
 
 	public void m_7856_() {
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -8,28 +8,22 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked model part: its pose, its cubes and its children by name. */
+/** A baked model part: its rotation and its children by name; its cubes are not kept, since nothing is drawn. */
 public class ModelPart {
-	public float x, y, z;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.f_104205_ = pose.zRot();
 	}
 
 	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
-		this(cubes.size(), children, PartPose.ZERO);
+		this(children, PartPose.ZERO);
 	}
 
 	public ModelPart getChild(String name) {

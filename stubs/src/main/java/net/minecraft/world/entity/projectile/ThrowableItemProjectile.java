@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -32,17 +31,9 @@ public abstract class ThrowableItemProjectile extends Entity {
 
 	protected abstract Item getDefaultItem();
 
-	public ItemStack getItem() {
-		return new ItemStack(getDefaultItem());
-	}
-
 	@Nullable
 	public Entity getOwner() {
 		return owner;
-	}
-
-	public void setOwner(Entity owner) {
-		this.owner = owner;
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {

@@ -5,7 +5,5 @@ public class SoundType {
 	public static final SoundType STONE = new SoundType();
 	public static final SoundType f_56742_ = STONE;
 	public static final SoundType METAL = new SoundType();
-	public static final SoundType WOOD = new SoundType();
 	public static final SoundType GRASS = new SoundType();
-	public static final SoundType SLIME_BLOCK = new SoundType();
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registers each model's layer, so the renderers can bake their models from it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
-public class DocumentstartoverModLayerDefinitions {
+public class DocumentstartoverModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelantmodel.LAYER_LOCATION, Modelantmodel::createBodyLayer);
