@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.documentstartover.client.gui.Reckontechpage2Screen;
 import net.mcreator.documentstartover.entity.AntEntity;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
-import net.mcreator.documentstartover.init.DocumentstartoverModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;

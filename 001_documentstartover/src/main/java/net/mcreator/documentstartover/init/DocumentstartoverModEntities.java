@@ -106,7 +106,7 @@ public class DocumentstartoverModEntities {
 					.setCustomClientFactory(MagicprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * Ant and beetle, like the golden fox below, are CREATURE entries. They count toward the creature spawn cap, not
+	 * Ant, beetle and golden fox are CREATURE entries. They count toward the creature spawn cap, not
 	 * the monster one.
 	 */
 	public static final RegistryObject<EntityType<AntEntity>> ANT = register("ant",
