@@ -4,7 +4,11 @@ package standin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -32,11 +36,13 @@ import net.minecraftforge.common.ForgeHooks;
  */
 public class Main {
 	private static Loader host;
+	private static Map<BlockPos, BlockState> field;
 	private static final ComposterBlock composter = new ComposterBlock();
 	private static final BlockPos COMPOSTER_POS = new BlockPos(1, 1, 0);
 
 	public static void main(String[] args) throws Exception {
 		host = Loader.load();
+		field = host.level.getBlocks();
 		System.out.println("loaded " + host.modId + ": " + BuiltInRegistries.BLOCK.size() + " blocks, " + BuiltInRegistries.ITEM.size() + " items, " + BuiltInRegistries.ENTITY_TYPE.size() + " entity types, " + BuiltInRegistries.MOB_EFFECT.size() + " mob effects, " + BuiltInRegistries.MENU.size() + " menu types, " + BuiltInRegistries.CREATIVE_MODE_TAB.size() + " creative tabs, " + net.minecraft.client.KeyMapping.REGISTERED.size() + " key mappings, " + host.minecraft.renderers.size() + " entity renderers built");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
@@ -89,6 +95,11 @@ public class Main {
 						inv.selected = i;
 						return;
 					}
+				for (int i = 0; i < 9; i++)
+					if (inv.items.get(i).isEmpty()) {
+						inv.selected = i;
+						break;
+					}
 				h.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item));
 			}
 			case "wear" -> {
@@ -140,7 +151,7 @@ public class Main {
 		}
 	}
 
-	/** What a player sees: inventory, armour, effects, health, the open screen, the entities around, what the client drew and the model layers it baked. */
+	/** What a player sees: inventory, armour, effects, health, position, the open screen, the blocks that differ from the field, the entities around, what the client drew and the model layers it baked. */
 	private static List<String> state(Loader h) {
 		List<String> s = new ArrayList<>();
 		Inventory inv = h.player.getInventory();
@@ -151,8 +162,9 @@ public class Main {
 			if (!h.player.getItemBySlot(slot).isEmpty())
 				s.add("armour " + slot.name().toLowerCase() + ": " + h.player.getItemBySlot(slot));
 		for (MobEffectInstance e : h.player.getActiveEffects())
-			s.add("effect: " + e.getEffect() + " level " + (e.getAmplifier() + 1));
+			s.add("effect: " + e.getEffect() + " level " + (e.getAmplifier() + 1) + (e.isVisible() ? "" : ", no particles"));
 		s.add("health: " + h.player.getHealth());
+		s.add(String.format("position: %.1f %.1f %.1f", h.player.getX(), h.player.getY(), h.player.getZ()));
 		if (h.minecraft.f_91080_ != null) {
 			List<String> buttons = new ArrayList<>();
 			h.minecraft.f_91080_.buttons().forEach(b -> buttons.add(b.getMessage().getString()));
@@ -160,6 +172,13 @@ public class Main {
 			for (int i = 0; i < h.player.f_36096_.slots.size() && h.player.f_36096_.slots.get(i).container != inv; i++)
 				s.add("menu slot " + i + ": " + h.player.f_36096_.getSlot(i).getItem());
 		}
+		Map<BlockPos, BlockState> blocks = h.level.getBlocks();
+		Set<BlockPos> places = new TreeSet<>(Comparator.comparing(BlockPos::getX).thenComparing(BlockPos::getY).thenComparing(BlockPos::getZ));
+		places.addAll(field.keySet());
+		places.addAll(blocks.keySet());
+		for (BlockPos p : places)
+			if (field.get(p) != blocks.get(p))
+				s.add("block " + p.getX() + " " + p.getY() + " " + p.getZ() + ": " + h.level.getBlockState(p).getBlock());
 		for (Entity e : h.level.getAllEntities())
 			if (e != h.player)
 				s.add("entity: " + e + (e instanceof LivingEntity l ? " health " + l.getHealth() : ""));

@@ -3,6 +3,7 @@ package net.mcreator.documentstartover;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -10,16 +11,17 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.documentstartover.client.gui.SplitforcemenuScreen;
 import net.mcreator.documentstartover.entity.AntEntity;
-import net.mcreator.documentstartover.entity.ThrowbladeEntity;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
 import net.mcreator.documentstartover.init.DocumentstartoverModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import standin.Loader;
 
 /** Job 5: what the items do when used, when they hit, when worn and when finished. */
@@ -45,8 +47,6 @@ class AbilitiesTest {
 
 	@Test
 	void rightClicks() {
-		use(DocumentstartoverModItems.SHARPBLADE.get());
-		assertTrue(host.level.getAllEntities().get(1) instanceof ThrowbladeEntity);
 		AntEntity ant = ant();
 		use(DocumentstartoverModItems.MIGHTYS_SCYTHE.get());
 		assertFalse(ant.isAlive());
@@ -66,26 +66,27 @@ class AbilitiesTest {
 	}
 
 	@Test
-	void finishingTheRegenerationCubeAndTheRealityCapsule() {
-		use(DocumentstartoverModItems.REGENERATION_CUBE.get());
-		host.tick(32);
-		assertEquals(2, host.player.getEffect(MobEffects.REGENERATION).getAmplifier());
-		assertTrue(host.player.getMainHandItem().isEmpty());
-		use(DocumentstartoverModItems.REALITY_FORCE_CAPSULE.get());
-		host.tick(32);
-		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.REALITY_FORCEEFFECT.get()).getAmplifier());
-	}
-
-	@Test
-	void theForceItemsGiveTheEffectsTheirKeysNeed() {
-		for (Item item : new Item[]{DocumentstartoverModItems.SPLITFORCE.get(), DocumentstartoverModItems.INJECTIONOFSTOCKPILE.get(), DocumentstartoverModItems.PLANT_FRUIT.get()}) {
+	void finishingAnItemGivesItsEffectsAndTheirKeysUseThem() {
+		BlockPos plant = new BlockPos(2, 1, 2);
+		host.pressKey(82);
+		assertTrue(host.level.getBlockState(plant).isAir());
+		for (Item item : new Item[]{DocumentstartoverModItems.REGENERATION_CUBE.get(), DocumentstartoverModItems.REALITY_FORCE_CAPSULE.get(), DocumentstartoverModItems.SPLITFORCE.get(),
+				DocumentstartoverModItems.INJECTIONOFSTOCKPILE.get(), DocumentstartoverModItems.PLANT_FRUIT.get()}) {
 			use(item);
 			host.tick(32);
+			assertTrue(host.player.getMainHandItem().isEmpty());
 		}
+		assertEquals(2, host.player.getEffect(MobEffects.REGENERATION).getAmplifier());
+		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.REALITY_FORCEEFFECT.get()).getAmplifier());
 		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.SPLITFORCEEFFECT.get()).getAmplifier());
-		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.POWER_STOCKPILE.get()).getAmplifier());
 		assertEquals(1, host.player.getEffect(DocumentstartoverModMobEffects.GREEN_FRUITEFFECT.get()).getAmplifier());
 		host.pressKey(77);
 		assertTrue(host.minecraft.f_91080_ instanceof SplitforcemenuScreen);
+		host.pressKey(256);
+		// R with the green fruit grows grass on the field; with the stockpile it raises it, still without particles.
+		host.pressKey(82);
+		assertSame(Blocks.GRASS, host.level.getBlockState(plant).getBlock());
+		assertEquals(2, host.player.getEffect(DocumentstartoverModMobEffects.POWER_STOCKPILE.get()).getAmplifier());
+		assertFalse(host.player.getEffect(DocumentstartoverModMobEffects.POWER_STOCKPILE.get()).isVisible());
 	}
 }

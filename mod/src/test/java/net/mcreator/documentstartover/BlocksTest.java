@@ -22,7 +22,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -58,7 +57,7 @@ class BlocksTest {
 		assertSame(ore, host.level.getBlockState(above).getBlock());
 		assertTrue(host.player.getMainHandItem().isEmpty());
 		assertEquals(15, ore.getLightBlock(ore.defaultBlockState(), host.level, above));
-		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.STICK));
+		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DocumentstartoverModItems.CENK_INGOT.get()));
 		assertTrue(breakAndCollect().isEmpty());
 		assertTrue(host.level.getBlockState(above).isAir());
 		placeHeld(ore.asItem());

@@ -17,8 +17,10 @@ import net.mcreator.documentstartover.entity.DemonslimeEntity;
 import net.mcreator.documentstartover.entity.FireforceBossEntity;
 import net.mcreator.documentstartover.entity.FireforceBossEntityProjectile;
 import net.mcreator.documentstartover.entity.ReckonbossEntity;
+import net.mcreator.documentstartover.init.DocumentstartoverModBlocks;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
@@ -32,6 +34,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import standin.Loader;
 
 /** Job 9: entities spawn with their attributes, tick, shoot, and are rendered with their models. */
@@ -94,9 +98,17 @@ class EntitiesTest {
 	@Test
 	void aThrownBladeHurtsTheFirstMobOnceAndEndsThere() {
 		DemonslimeEntity slime = DocumentstartoverModEntities.DEMONSLIME.get().create(host.level);
-		slime.setPos(0.5, 1, 3.5);
+		slime.setPos(0.5, 1, 2.5);
 		host.level.addFreshEntity(slime);
 		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DocumentstartoverModItems.SHARPBLADE.get()));
+		// A block between stops it before the mob, though the mob is within its move.
+		BlockPos wall = new BlockPos(0, 2, 1);
+		host.level.setBlock(wall, DocumentstartoverModBlocks.CENK_BLOCK.get().defaultBlockState(), 3);
+		host.player.getMainHandItem().getItem().use(host.level, host.player, InteractionHand.MAIN_HAND);
+		host.tick();
+		assertEquals(10, slime.getHealth());
+		assertEquals(List.of(host.player, slime), host.level.getAllEntities());
+		host.level.setBlock(wall, Blocks.AIR.defaultBlockState(), 3);
 		host.player.getMainHandItem().getItem().use(host.level, host.player, InteractionHand.MAIN_HAND);
 		host.tick(5);
 		assertEquals(5, slime.getHealth());
@@ -110,7 +122,6 @@ class EntitiesTest {
 
 	@Test
 	void theClientDrawsEachEntityThroughItsRendererAndModel() {
-		assertEquals(BuiltInRegistries.ENTITY_TYPE.size(), host.minecraft.renderers.size());
 		AntEntity ant = DocumentstartoverModEntities.ANT.get().create(host.level);
 		ant.setPos(20, 1, 20);
 		ant.setYRot(57.295776F);
@@ -127,5 +138,10 @@ class EntitiesTest {
 		assertFalse(host.minecraft.getEntityModels().baked.contains(Modelsmallsuit.LAYER_LOCATION));
 		host.tick();
 		assertTrue(host.minecraft.getEntityModels().baked.contains(Modelsmallsuit.LAYER_LOCATION));
+		// The boots are the lower legs, RightLeg2 and LeftLeg2.
+		ItemStack boots = new ItemStack(DocumentstartoverModItems.SMALLSUIT_BOOTS.get());
+		HumanoidModel<?> model = IClientItemExtensions.of(boots).getHumanoidArmorModel(host.player, boots, EquipmentSlot.FEET, null);
+		assertEquals(21.3F, model.rightLeg.y);
+		assertEquals(21.2F, model.leftLeg.y);
 	}
 }

@@ -11,7 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.documentstartover.client.gui.Reckontechpage2Screen;
 import net.mcreator.documentstartover.entity.AntEntity;
+import net.mcreator.documentstartover.init.DocumentstartoverModBlocks;
 import net.mcreator.documentstartover.init.DocumentstartoverModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
@@ -92,6 +94,15 @@ class KeysTest {
 		host.player.getItemBySlot(EquipmentSlot.HEAD).hurtAndBreak(5);
 		host.pressKey(67);
 		assertEquals(0, host.player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
+	}
+
+	@Test
+	void theTeleportLandsInFrontOfTheWallItLooksAt() {
+		wear("teleportationsuit_sg");
+		for (int y = 1; y <= 4; y++)
+			host.level.setBlock(new BlockPos(0, y, 5), DocumentstartoverModBlocks.CENK_BLOCK.get().defaultBlockState(), 3);
+		host.pressKey(71);
+		assertEquals(new BlockPos(0, 2, 4), host.player.blockPosition());
 	}
 
 	@Test

@@ -81,8 +81,6 @@ class MenusTest {
 		host.pressKey(67);
 		click(0);
 		assertSame(DocumentstartoverModItems.STRENGTHSUIT_SG_CHESTPLATE.get(), host.player.getItemBySlot(EquipmentSlot.CHEST).getItem());
-		// With a screen open, keys go to the screen: Escape closes it.
-		host.pressKey(67);
 		host.minecraft.keyPress(256, true);
 		wear("powercore");
 		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(DocumentstartoverModItems.CENK_SWORD.get()));

@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,20 +36,8 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public T getValue(ResourceLocation id) {
-		return get(id);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	public int size() {

@@ -1,6 +1,7 @@
 package net.mcreator.documentstartover.procedures;
 
 import net.mcreator.documentstartover.init.DocumentstartoverModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +12,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Teleports the wearer of the full teleportation suit onto the block it looks at, up to 64 blocks away.
+ * Teleports the wearer of the full teleportation suit in front of the face of the block it looks at, up to 64 blocks away.
  */
 public class ActivateteleportOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -26,9 +27,10 @@ public class ActivateteleportOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == DocumentstartoverModItems.TELEPORTATIONSUIT_SG_BOOTS.get()) {
 			Vec3 _eye = new Vec3(entity.getX(), entity.getEyeY(), entity.getZ());
-			BlockHitResult _hit = entity.level().clip(new ClipContext(_eye, _eye.add(entity.getLookAngle().scale(64)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+			BlockHitResult _hit = entity.m_9236_().clip(new ClipContext(_eye, _eye.add(entity.getLookAngle().scale(64)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+			BlockPos _to = _hit.getBlockPos().relative(_hit.getDirection());
 			if (!world.getBlockState(_hit.getBlockPos()).isAir() && !world.isClientSide())
-				entity.teleportTo(_hit.getBlockPos().getX() + 0.5, _hit.getBlockPos().getY() + 1, _hit.getBlockPos().getZ() + 0.5);
+				entity.teleportTo(_to.getX() + 0.5, _to.getY(), _to.getZ() + 0.5);
 		}
 	}
 }

@@ -39,16 +39,19 @@ public abstract class SmallsuitItem extends Item {
 		super(properties);
 	}
 
-	/** Every piece is drawn with the parts of Modelsmallsuit in place of the plain armour. */
+	/** Each piece is drawn with its own parts of Modelsmallsuit in place of the plain armour; the boots are the lower legs. */
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Modelsmallsuit<LivingEntity> model = new Modelsmallsuit<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsmallsuit.LAYER_LOCATION));
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 				return new HumanoidModel<LivingEntity>(new ModelPart(Collections.emptyList(),
-						Map.of("head", model.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.Body, "right_arm", model.RightArm, "left_arm",
-								model.LeftArm, "right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
+						Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : empty, "hat", empty, "body", slot == EquipmentSlot.CHEST ? model.Body : empty, "right_arm",
+								slot == EquipmentSlot.CHEST ? model.RightArm : empty, "left_arm", slot == EquipmentSlot.CHEST ? model.LeftArm : empty, "right_leg",
+								slot == EquipmentSlot.LEGS ? model.RightLeg : slot == EquipmentSlot.FEET ? model.RightLeg2 : empty, "left_leg",
+								slot == EquipmentSlot.LEGS ? model.LeftLeg : slot == EquipmentSlot.FEET ? model.LeftLeg2 : empty)));
 			}
 		}, DocumentstartoverModItems.SMALLSUIT_HELMET.get(), DocumentstartoverModItems.SMALLSUIT_CHESTPLATE.get(), DocumentstartoverModItems.SMALLSUIT_LEGGINGS.get(),
 				DocumentstartoverModItems.SMALLSUIT_BOOTS.get());

@@ -7,11 +7,13 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
+	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -28,6 +30,11 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	/** Whether the effect shows its particles. */
+	public boolean isVisible() {
+		return visible;
 	}
 
 	/** One tick: applies the effect when due and counts down; false once it has run out. */

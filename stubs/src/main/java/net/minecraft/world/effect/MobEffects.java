@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffects {
 	public static final MobEffect MOVEMENT_SPEED = new MobEffect(MobEffectCategory.BENEFICIAL, 3402751, "speed");
-	public static final MobEffect DAMAGE_BOOST = new MobEffect(MobEffectCategory.BENEFICIAL, 16762624, "strength");
 	public static final MobEffect HEAL = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179, "instant_health") {
 		@Override
 		public boolean isDurationEffectTick(int duration, int amplifier) {

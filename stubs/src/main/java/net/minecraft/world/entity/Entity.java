@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -141,10 +140,6 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
-	}
-
-	public Component getDisplayName() {
-		return Component.literal(String.valueOf(type));
 	}
 
 	@Override

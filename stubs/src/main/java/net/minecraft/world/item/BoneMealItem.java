@@ -2,16 +2,18 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BoneMealItem {
-	/** Grows the block at the position if it takes bone meal; answers whether it did. */
-	public static boolean applyBonemeal(Level world, BlockPos pos) {
+	/** Forge's form: grows the block at the position with one of the stack if the block takes bone meal; answers whether it did. */
+	public static boolean applyBonemeal(ItemStack stack, Level world, BlockPos pos, Player player) {
 		BlockState state = world.getBlockState(pos);
-		if (state.getBlock() instanceof BonemealableBlock growable) {
+		if (state.getBlock() instanceof BonemealableBlock growable && growable.isValidBonemealTarget(world, pos, state)) {
 			growable.performBonemeal(world, pos, state);
+			stack.shrink(1);
 			return true;
 		}
 		return false;

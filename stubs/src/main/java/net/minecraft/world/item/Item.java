@@ -134,10 +134,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
-
 		public Properties food(FoodProperties food) {
 			this.food = food;
 			return this;

@@ -7,7 +7,7 @@ public class Items {
 	public static final Item TRIDENT = vanilla("trident", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item BOW = vanilla("bow", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item CROSSBOW = vanilla("crossbow", new Item(new Item.Properties().stacksTo(1)));
-	public static final Item STICK = vanilla("stick", new Item(new Item.Properties()));
+	public static final Item BONE_MEAL = vanilla("bone_meal", new Item(new Item.Properties()));
 
 	private static Item vanilla(String name, Item item) {
 		item.vanillaId = "minecraft:" + name;

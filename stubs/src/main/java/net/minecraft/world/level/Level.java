@@ -53,6 +53,11 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Every block that is not air, by position. */
+	public Map<BlockPos, BlockState> getBlocks() {
+		return new HashMap<>(blocks);
+	}
+
 	/** Whether the chunk at the position is loaded: the stand-in's level loads all within the world border. */
 	public boolean hasChunkAt(BlockPos pos) {
 		return Math.abs(pos.getX()) < 30000000 && Math.abs(pos.getZ()) < 30000000;
@@ -111,7 +116,7 @@ public class Level implements LevelAccessor {
 
 	/**
 	 * The first block that is not air on the line from the context's start to its end, marched cell by cell, with the
-	 * face the line enters it by; where there is none, the cell at the end.
+	 * point and the face the line enters it by; where there is none, the cell at the end.
 	 */
 	public BlockHitResult clip(ClipContext context) {
 		double[] from = {context.getFrom().x(), context.getFrom().y(), context.getFrom().z()};
@@ -125,17 +130,19 @@ public class Level implements LevelAccessor {
 			next[a] = delta[a] == 0 ? Double.POSITIVE_INFINITY : (delta[a] > 0 ? cell[a] + 1 - from[a] : from[a] - cell[a]) * each[a];
 		}
 		Direction face = Direction.UP;
+		double entered = 0;
 		while (getBlockState(new BlockPos(cell[0], cell[1], cell[2])).isAir()) {
 			int a = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			if (next[a] > 1)
-				return new BlockHitResult(BlockPos.containing(context.getTo().x(), context.getTo().y(), context.getTo().z()), face);
+				return new BlockHitResult(context.getTo(), BlockPos.containing(context.getTo().x(), context.getTo().y(), context.getTo().z()), face);
 			cell[a] += step[a];
+			entered = next[a];
 			next[a] += each[a];
 			int[] normal = new int[3];
 			normal[a] = -step[a];
 			face = Direction.fromDelta(normal[0], normal[1], normal[2]);
 		}
-		return new BlockHitResult(new BlockPos(cell[0], cell[1], cell[2]), face);
+		return new BlockHitResult(context.getFrom().add(context.getTo().subtract(context.getFrom()).scale(entered)), new BlockPos(cell[0], cell[1], cell[2]), face);
 	}
 
 	@Override

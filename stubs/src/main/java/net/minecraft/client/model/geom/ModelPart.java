@@ -8,8 +8,9 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked model part: its rotation and its children by name; its cubes are not kept, since nothing is drawn. */
+/** A baked model part: its pivot's height, its rotation and its children by name; its cubes are not kept, since nothing is drawn. */
 public class ModelPart {
+	public float y;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
@@ -17,6 +18,7 @@ public class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
+		this.y = pose.y();
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.f_104205_ = pose.zRot();

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** A thrown item: flies by its motion under light gravity and hits the first living entity or block in its way. */
+/** A thrown item: flies by its motion under light gravity and hits the first living entity or block in its way; no entity behind a block. */
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
 
@@ -53,7 +53,9 @@ public abstract class ThrowableItemProjectile extends Entity {
 	public void tick() {
 		super.tick();
 		Vec3 from = position(), motion = getDeltaMovement();
-		AABB swept = getBoundingBox().expandTowards(motion);
+		BlockHitResult block = level().clip(new ClipContext(from, from.add(motion), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this));
+		boolean blocked = !level().getBlockState(block.getBlockPos()).isAir();
+		AABB swept = getBoundingBox().expandTowards(blocked ? block.getLocation().subtract(from) : motion);
 		setPos(getX() + motion.x(), getY() + motion.y(), getZ() + motion.z());
 		setDeltaMovement(motion.scale(0.99).add(0, -0.03, 0));
 		for (Entity e : level().getEntities(this, swept))
@@ -61,8 +63,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 				onHit(new EntityHitResult(e));
 				return;
 			}
-		BlockHitResult block = level().clip(new ClipContext(from, position(), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this));
-		if (!level().getBlockState(block.getBlockPos()).isAir())
+		if (blocked)
 			onHit(block);
 		if (tickCount > 200)
 			discard();

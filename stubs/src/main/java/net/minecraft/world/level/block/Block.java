@@ -25,6 +25,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Filled by BlockItem: each block's item form. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final BlockState defaultState = new BlockState(this);
+	String vanillaId;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -65,6 +66,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
+		return vanillaId != null ? vanillaId : String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
 	}
 }

@@ -6,5 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BonemealableBlock {
+	boolean isValidBonemealTarget(Level world, BlockPos pos, BlockState state);
+
 	void performBonemeal(Level world, BlockPos pos, BlockState state);
 }

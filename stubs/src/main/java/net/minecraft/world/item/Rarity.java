@@ -1,6 +1,0 @@
-// Stand-in for the game (Minecraft, Forge, NeoForge): not the game's code, only what the mod calls.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
