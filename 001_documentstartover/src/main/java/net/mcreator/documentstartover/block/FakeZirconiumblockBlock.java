@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FakeZirconiumblockBlock extends Block {
 	public FakeZirconiumblockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class FireFruitplantBlock extends BushBlock {
 	public FireFruitplantBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).instabreak().noCollission());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagistonechunkBlock extends Block {
 	public MagistonechunkBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 5f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 5f));
 	}
 }

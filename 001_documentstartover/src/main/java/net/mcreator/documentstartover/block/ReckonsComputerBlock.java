@@ -22,7 +22,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ReckonsComputerBlock extends Block {
 	public ReckonsComputerBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.METAL).m_60913_(1f, 10f));
 	}
 
 	@Override
@@ -31,13 +31,13 @@ public class ReckonsComputerBlock extends Block {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
-				public Component getDisplayName() {
-					return Component.literal("Reckons Computer");
+				public Component m_5446_() {
+					return Component.m_237113_("Reckons Computer");
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ReckoncompintropageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new ReckoncompintropageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

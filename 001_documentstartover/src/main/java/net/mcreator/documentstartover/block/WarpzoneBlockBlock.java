@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class WarpzoneBlockBlock extends Block {
 	public WarpzoneBlockBlock() {
-		// A metal block: strength 5, drops itself only to the right tool.
+		// Strength 5, drops itself only to the right tool.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5F, 6F).m_60999_());
 	}
 

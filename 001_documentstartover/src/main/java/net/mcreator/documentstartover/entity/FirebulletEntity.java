@@ -38,7 +38,7 @@ public class FirebulletEntity extends ThrowableItemProjectile {
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);
-		if (!this.level().isClientSide())
+		if (!this.m_9236_().m_5776_())
 			this.discard();
 	}
 }

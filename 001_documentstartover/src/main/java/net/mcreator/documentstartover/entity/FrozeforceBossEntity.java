@@ -39,12 +39,12 @@ public class FrozeforceBossEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
-		FrozeforceBossEntityProjectile entityarrow = new FrozeforceBossEntityProjectile(DocumentstartoverModEntities.FROZEFORCE_BOSS_PROJECTILE.get(), this, this.level());
+		FrozeforceBossEntityProjectile entityarrow = new FrozeforceBossEntityProjectile(DocumentstartoverModEntities.FROZEFORCE_BOSS_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.getX() - this.getX();
 		double dy = target.getY() + target.getType().getHeight() / 2 - entityarrow.getY();
 		double dz = target.getZ() - this.getZ();
 		entityarrow.shoot(dx, dy, dz, 1.6f, 0);
-		this.level().addFreshEntity(entityarrow);
+		this.m_9236_().addFreshEntity(entityarrow);
 	}
 
 	public static void init() {

@@ -55,7 +55,7 @@ public class Reckoncomptier1pageButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
+		Level world = entity.m_9236_();
 		HashMap guistate = Reckoncomptier1pageMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))

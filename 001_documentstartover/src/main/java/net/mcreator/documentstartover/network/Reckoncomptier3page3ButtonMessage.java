@@ -54,7 +54,7 @@ public class Reckoncomptier3page3ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
+		Level world = entity.m_9236_();
 		HashMap guistate = Reckoncomptier3page3Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))

@@ -56,7 +56,7 @@ public class ReckoncompweaponpageButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
+		Level world = entity.m_9236_();
 		HashMap guistate = ReckoncompweaponpageMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))

@@ -40,7 +40,7 @@ public class SpandGlpower1Message {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.level();
+		Level world = entity.m_9236_();
 		double x = entity.getX();
 		double y = entity.getY();
 		double z = entity.getZ();

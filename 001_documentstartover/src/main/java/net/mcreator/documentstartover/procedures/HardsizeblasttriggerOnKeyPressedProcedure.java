@@ -23,7 +23,7 @@ public class HardsizeblasttriggerOnKeyPressedProcedure {
 						.m_41720_() == DocumentstartoverModItems.HARDSIZE_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == DocumentstartoverModItems.HARDSIZE_BOOTS.get()) {
-			if (world instanceof Level _level && !_level.isClientSide())
+			if (world instanceof Level _level && !_level.m_5776_())
 				_level.explode(entity, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		}
 	}

@@ -10,7 +10,7 @@ public class InjectionofstockpilePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Gives the power stockpile, level II, with no particles; its key raises the level.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(DocumentstartoverModMobEffects.POWER_STOCKPILE.get(), 9999999, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(DocumentstartoverModMobEffects.POWER_STOCKPILE.get(), 9999999, 1, false, false));
 	}
 }

@@ -10,7 +10,7 @@ public class SplitforcePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Gives the split force effect, level II, with no particles; its key opens the split force menu.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(DocumentstartoverModMobEffects.SPLITFORCEEFFECT.get(), 9999999, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(DocumentstartoverModMobEffects.SPLITFORCEEFFECT.get(), 9999999, 1, false, false));
 	}
 }

@@ -27,7 +27,7 @@ public class Zirconiumpower2OnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == DocumentstartoverModItems.ZIRCONIUM_BOOTS.get()) {
 			Vec3 _eye = new Vec3(entity.getX(), entity.getEyeY(), entity.getZ());
-			BlockHitResult _hit = entity.level().clip(new ClipContext(_eye, _eye.add(entity.getLookAngle().scale(64)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+			BlockHitResult _hit = entity.m_9236_().clip(new ClipContext(_eye, _eye.add(entity.getLookAngle().scale(64)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
 			if (!world.getBlockState(_hit.getBlockPos()).isAir() && !world.isClientSide())
 				world.setBlock(_hit.getBlockPos().relative(_hit.getDirection()), DocumentstartoverModBlocks.FAKE_ZIRCONIUMBLOCK.get().defaultBlockState(), 3);
 		}

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TimeforcebossRenderer extends HumanoidMobRenderer<TimeforcebossEntity, HumanoidModel<TimeforcebossEntity>> {
 	public TimeforcebossRenderer(EntityRendererProvider.Context context) {
 		// No model of its own: the plain biped, baked from the player layer.
-		super(context, new HumanoidModel<TimeforcebossEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<TimeforcebossEntity>(context.m_174023_(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class ChamberUIMenu extends AbstractContainerMenu implements Supplier<Map
 	public ChamberUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DocumentstartoverModMenus.CHAMBER_UI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
+		this.world = inv.player.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
@@ -59,7 +59,7 @@ public class ChamberUIMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	/**
@@ -71,8 +71,8 @@ public class ChamberUIMenu extends AbstractContainerMenu implements Supplier<Map
 		for (int i = 0; i < internal.getContainerSize(); ++i) {
 			ItemStack stack = internal.getItem(i);
 			if (!stack.isEmpty())
-				playerIn.getInventory().add(stack);
-			internal.setItem(i, ItemStack.EMPTY);
+				playerIn.m_150109_().add(stack);
+			internal.setItem(i, ItemStack.f_41583_);
 		}
 	}
 

@@ -26,7 +26,7 @@ public class ConverioninventoryMenu extends AbstractContainerMenu implements Sup
 	public ConverioninventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DocumentstartoverModMenus.CONVERIONINVENTORY.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
+		this.world = inv.player.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
@@ -54,7 +54,7 @@ public class ConverioninventoryMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	/**
@@ -66,8 +66,8 @@ public class ConverioninventoryMenu extends AbstractContainerMenu implements Sup
 		for (int i = 0; i < internal.getContainerSize(); ++i) {
 			ItemStack stack = internal.getItem(i);
 			if (!stack.isEmpty())
-				playerIn.getInventory().add(stack);
-			internal.setItem(i, ItemStack.EMPTY);
+				playerIn.m_150109_().add(stack);
+			internal.setItem(i, ItemStack.f_41583_);
 		}
 	}
 

@@ -24,7 +24,7 @@ public class ReckoncomptechmenuMenu extends AbstractContainerMenu implements Sup
 	public ReckoncomptechmenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DocumentstartoverModMenus.RECKONCOMPTECHMENU.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
+		this.world = inv.player.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
@@ -40,7 +40,7 @@ public class ReckoncomptechmenuMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {
