@@ -74,7 +74,8 @@ public class Level implements LevelAccessor {
 			return false;
 		if (drop)
 			for (ItemStack stack : state.getBlock().getDrops(state, breaker))
-				addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
+				if (!stack.isEmpty())
+					addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
