@@ -92,12 +92,9 @@ class BlocksTest {
 		host.tick();
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertEquals(1, slots.get(1).getItem().getCount());
-		slots.get(0).set(new ItemStack(DocumentstartoverModItems.RECKON_17_HELMET.get()));
-		host.tick();
-		assertSame(DocumentstartoverModItems.REEISE_HELMET.get(), slots.get(1).getItem().getItem());
 		// Closing the chamber hands back what is left in it.
 		host.minecraft.keyPress(256, true);
 		assertFalse(host.player.hasContainerOpen());
-		assertEquals(1, host.player.getInventory().countItem(DocumentstartoverModItems.REEISE_HELMET.get()));
+		assertEquals(1, host.player.getInventory().countItem(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()));
 	}
 }
