@@ -91,10 +91,14 @@ class BlocksTest {
 		assertSame(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get(), slots.get(1).getItem().getItem());
 		host.tick();
 		assertTrue(slots.get(0).getItem().isEmpty());
-		assertEquals(1, slots.get(1).getItem().getCount());
+		assertEquals(2, slots.get(1).getItem().getCount());
+		// Another result waits while slot 1 holds something else.
+		slots.get(0).set(new ItemStack(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()));
+		host.tick();
+		assertEquals(1, slots.get(0).getItem().getCount());
 		// Closing the chamber hands back what is left in it.
 		host.minecraft.keyPress(256, true);
 		assertFalse(host.player.hasContainerOpen());
-		assertEquals(1, host.player.getInventory().countItem(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()));
+		assertEquals(3, host.player.getInventory().countItem(DocumentstartoverModItems.RADIOACTIVE_BACTERIA.get()));
 	}
 }

@@ -10,9 +10,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.documentstartover.client.model.Modelantmodel;
+import net.mcreator.documentstartover.client.model.Modelbeetle;
 import net.mcreator.documentstartover.client.model.Modelsmallsuit;
 import net.mcreator.documentstartover.client.renderer.AntRenderer;
+import net.mcreator.documentstartover.client.renderer.BeetleRenderer;
 import net.mcreator.documentstartover.entity.AntEntity;
+import net.mcreator.documentstartover.entity.BeetleEntity;
 import net.mcreator.documentstartover.entity.DemonslimeEntity;
 import net.mcreator.documentstartover.entity.FireforceBossEntity;
 import net.mcreator.documentstartover.entity.FireforceBossEntityProjectile;
@@ -126,9 +129,16 @@ class EntitiesTest {
 		ant.setPos(20, 1, 20);
 		ant.setYRot(57.295776F);
 		host.level.addFreshEntity(ant);
+		BeetleEntity beetle = DocumentstartoverModEntities.BEETLE.get().create(host.level);
+		beetle.setPos(-20, 1, 20);
+		host.level.addFreshEntity(beetle);
 		host.tick();
 		Modelantmodel<AntEntity> model = ((AntRenderer) host.minecraft.renderers.get(DocumentstartoverModEntities.ANT.get())).getModel();
 		assertEquals(1, model.head.f_104204_, 0.001);
+		// Standing still, the back legs keep the yaw they were built with.
+		assertEquals(0.384F, model.frontrightleg3.f_104204_, 0.001);
+		Modelbeetle<BeetleEntity> beetleModel = ((BeetleRenderer) host.minecraft.renderers.get(DocumentstartoverModEntities.BEETLE.get())).getModel();
+		assertEquals(-0.384F, beetleModel.frontleftleg3.f_104204_, 0.001);
 		assertTrue(host.minecraft.drawn.contains("documentstartover:ant by AntRenderer, texture documentstartover:textures/entities/textureant.png"));
 	}
 

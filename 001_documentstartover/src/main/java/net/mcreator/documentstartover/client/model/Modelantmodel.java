@@ -163,10 +163,11 @@ public class Modelantmodel<T extends Entity> extends EntityModel<T> {
 		// All six legs share one term, Mth.m_14089_(limbSwing) * limbSwingAmount, and differ only
 		// by sign. Right legs go +, -, + from front to back and left legs go -, +, -. Each leg
 		// therefore moves opposite to its neighbour on the same side and to its partner across.
-		// With limbSwingAmount at 0, every leg field is set to 0.
-		this.frontrightleg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// The third pair swings around its built yaw of 0.384, so with limbSwingAmount at 0 every
+		// leg is back at its built pose.
+		this.frontrightleg3.f_104204_ = 0.384F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.frontleftleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.frontleftleg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.frontleftleg3.f_104204_ = -0.384F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.frontrightleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.frontrightleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.frontleftleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

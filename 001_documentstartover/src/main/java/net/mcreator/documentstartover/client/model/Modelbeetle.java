@@ -174,11 +174,11 @@ public class Modelbeetle<T extends Entity> extends EntityModel<T> {
 		// All six legs get one shared value that differs only in sign. Legs with +1
 		// (frontrightleg, frontleftleg, frontrightleg3) move opposite to legs with -1
 		// (frontrightleg2, frontleftleg2, frontleftleg3). The 1f factors leave rate and size
-		// unscaled. With limbSwingAmount 0 every leg value is 0, so the legs return to their built
-		// pose.
-		this.frontrightleg3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		// unscaled. The third pair swings around its built yaw of 0.384, the others around 0, so
+		// with limbSwingAmount 0 the legs return to their built pose.
+		this.frontrightleg3.f_104204_ = 0.384F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.frontleftleg2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.frontleftleg3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.frontleftleg3.f_104204_ = -0.384F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.frontrightleg.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.frontrightleg2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.frontleftleg.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
