@@ -151,6 +151,7 @@ public class RadiationChamberOnTickUpdateProcedure {
 		}
 	}
 
+	// Slot 1 can take one more result while it is empty or holds that result short of a full stack.
 	private static boolean fits(Entity entity, Item result) {
 		ItemStack out = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
