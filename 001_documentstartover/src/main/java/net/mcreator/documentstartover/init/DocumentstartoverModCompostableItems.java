@@ -15,6 +15,6 @@ public class DocumentstartoverModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Items are registered by common setup, so get() is valid here. A chance of 0.1 means
 		// about one uranium in ten raises the fill level.
-		ComposterBlock.f_51914_.put(DocumentstartoverModItems.URANIUM.get(), (float) 0.1);
+		ComposterBlock.f_51914_.put(DocumentstartoverModItems.URANIUM.get(), 0.1F);
 	}
 }

@@ -45,13 +45,13 @@ public class ReckonbackgroundeffectsProcedure {
 				&& ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DocumentstartoverModItems.RECKON_17_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DocumentstartoverModItems.RECKON_17_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 4, false, false));
 			// One Reckon tech is handed out only while the inventory holds none, so a lost one is
 			// replaced but copies never pile up.
 			if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DocumentstartoverModItems.RECKON_TECH.get())) : false)) {
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(DocumentstartoverModItems.RECKON_TECH.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 				}
 			}
@@ -63,11 +63,11 @@ public class ReckonbackgroundeffectsProcedure {
 				&& ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DocumentstartoverModItems.REEISE_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DocumentstartoverModItems.REEISE_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 			if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DocumentstartoverModItems.POWER_CELL.get())) : false)) {
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(DocumentstartoverModItems.POWER_CELL.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 				}
 			}
@@ -76,7 +76,7 @@ public class ReckonbackgroundeffectsProcedure {
 			if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(DocumentstartoverModItems.CIRCUIT_BOARD.get())) : false)) {
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(DocumentstartoverModItems.CIRCUIT_BOARD.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 				}
 			}

@@ -45,7 +45,7 @@ public class Reckonpower1OnKeyPressedProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The same position goes to the client for its copy of the menu, matching the one
 				// written into the server-side buffer below.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// Literal title text, not a translation key.
@@ -69,7 +69,7 @@ public class Reckonpower1OnKeyPressedProcedure {
 						.m_41720_() == DocumentstartoverModItems.REEISE_BOOTS.get()))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Reckoncomptechmenu");
