@@ -20,38 +20,34 @@ public class AlterationtransformOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == DocumentstartoverModItems.ALTERATION_BOOTS.get()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(DocumentstartoverModItems.ALTERATIONTENTICOLE_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DocumentstartoverModItems.ALTERATIONTENTICOLE_HELMET.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(DocumentstartoverModItems.ALTERATIONTENTICOLE_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DocumentstartoverModItems.ALTERATIONTENTICOLE_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(DocumentstartoverModItems.ALTERATIONTENTICOLE_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DocumentstartoverModItems.ALTERATIONTENTICOLE_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(DocumentstartoverModItems.ALTERATIONTENTICOLE_BOOTS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(DocumentstartoverModItems.ALTERATIONTENTICOLE_BOOTS.get()));
 				}
 			}

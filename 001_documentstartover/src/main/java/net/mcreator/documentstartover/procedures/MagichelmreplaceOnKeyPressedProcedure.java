@@ -21,11 +21,10 @@ public class MagichelmreplaceOnKeyPressedProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == DocumentstartoverModItems.CASTER_BOOTS.get()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(DocumentstartoverModItems.MAGIC_HELM_HELMET.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DocumentstartoverModItems.MAGIC_HELM_HELMET.get()));
 				}
 			}

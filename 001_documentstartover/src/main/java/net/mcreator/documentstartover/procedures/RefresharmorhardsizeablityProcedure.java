@@ -26,41 +26,37 @@ public class RefresharmorhardsizeablityProcedure {
 			{
 				// A new stack starts undamaged and without enchantments or tags. Any wear or added
 				// data on the old piece is lost.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// The player armor list is indexed feet 0, legs 1, chest 2, head 3. Each index
 					// here must match its piece.
 					_player.m_150109_().f_35975_.set(3, new ItemStack(DocumentstartoverModItems.HARDSIZE_HELMET.get()));
 					// Marks the inventory changed so the swap is picked up.
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DocumentstartoverModItems.HARDSIZE_HELMET.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(DocumentstartoverModItems.HARDSIZE_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(DocumentstartoverModItems.HARDSIZE_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(DocumentstartoverModItems.HARDSIZE_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DocumentstartoverModItems.HARDSIZE_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(0, new ItemStack(DocumentstartoverModItems.HARDSIZE_BOOTS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(DocumentstartoverModItems.HARDSIZE_BOOTS.get()));
 				}
 			}
