@@ -96,31 +96,25 @@ public class ReckonComptier3page2Screen extends AbstractContainerScreen<ReckonCo
 	public void m_7856_() {
 		super.m_7856_();
 		button_dr_tonic = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckon_comptier_3page_2.button_dr_tonic"), e -> {
-			if (true) {
-				// The action runs on both sides: the server gets the id and position, and the same
-				// call runs here at once. Ids must match what ReckonComptier3page2ButtonMessage
-				// handles.
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier3page2ButtonMessage(0, x, y, z));
-				ReckonComptier3page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The action runs on both sides: the server gets the id and position, and the same
+			// call runs here at once. Ids must match what ReckonComptier3page2ButtonMessage
+			// handles.
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier3page2ButtonMessage(0, x, y, z));
+			ReckonComptier3page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 25, 72, 20).m_253136_();
 		guistate.put("button:button_dr_tonic", button_dr_tonic);
 		this.m_142416_(button_dr_tonic);
 		button_hardsize = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckon_comptier_3page_2.button_hardsize"), e -> {
-			if (true) {
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier3page2ButtonMessage(1, x, y, z));
-				ReckonComptier3page2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier3page2ButtonMessage(1, x, y, z));
+			ReckonComptier3page2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 104, 67, 20).m_253136_();
 		guistate.put("button:button_hardsize", button_hardsize);
 		this.m_142416_(button_hardsize);
 		// Placed at 117 with width 56, it ends at 173 and at 143 + 20 = 163, both inside the 176
 		// by 166 area.
 		button_page_3 = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckon_comptier_3page_2.button_page_3"), e -> {
-			if (true) {
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier3page2ButtonMessage(2, x, y, z));
-				ReckonComptier3page2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier3page2ButtonMessage(2, x, y, z));
+			ReckonComptier3page2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 143, 56, 20).m_253136_();
 		guistate.put("button:button_page_3", button_page_3);
 		this.m_142416_(button_page_3);

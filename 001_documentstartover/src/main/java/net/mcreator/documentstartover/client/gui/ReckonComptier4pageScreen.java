@@ -100,30 +100,24 @@ public class ReckonComptier4pageScreen extends AbstractContainerScreen<ReckonCom
 	public void m_7856_() {
 		super.m_7856_();
 		button_reckon_17_armor = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckon_comptier_4page.button_reckon_17_armor"), e -> {
-			if (true) {
-				// The message goes to the server, and the same action runs locally at once; the id
-				// has to match the case handled in ReckonComptier4pageButtonMessage.
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier4pageButtonMessage(0, x, y, z));
-				ReckonComptier4pageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message goes to the server, and the same action runs locally at once; the id
+			// has to match the case handled in ReckonComptier4pageButtonMessage.
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier4pageButtonMessage(0, x, y, z));
+			ReckonComptier4pageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 22, 103, 20).m_253136_();
 		guistate.put("button:button_reckon_17_armor", button_reckon_17_armor);
 		this.m_142416_(button_reckon_17_armor);
 		button_powercore = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckon_comptier_4page.button_powercore"), e -> {
-			if (true) {
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier4pageButtonMessage(1, x, y, z));
-				ReckonComptier4pageButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier4pageButtonMessage(1, x, y, z));
+			ReckonComptier4pageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 74, 72, 20).m_253136_();
 		guistate.put("button:button_powercore", button_powercore);
 		this.m_142416_(button_powercore);
 		// At 117 with width 56 the button ends at 173, 3 short of the 176 width; its bottom is at
 		// 142 + 20 = 162.
 		button_page_2 = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckon_comptier_4page.button_page_2"), e -> {
-			if (true) {
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier4pageButtonMessage(2, x, y, z));
-				ReckonComptier4pageButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckonComptier4pageButtonMessage(2, x, y, z));
+			ReckonComptier4pageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 117, this.f_97736_ + 142, 56, 20).m_253136_();
 		// Registered in the map before being added to the screen; keys are "button:" plus the
 		// field name.

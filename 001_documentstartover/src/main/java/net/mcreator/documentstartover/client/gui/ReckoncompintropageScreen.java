@@ -83,11 +83,9 @@ public class ReckoncompintropageScreen extends AbstractContainerScreen<Reckoncom
 	public void m_7856_() {
 		super.m_7856_();
 		button_enter = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckoncompintropage.button_enter"), e -> {
-			if (true) {
-				// Sent to the server and also handled here with the same id 0 and position.
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompintropageButtonMessage(0, x, y, z));
-				ReckoncompintropageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sent to the server and also handled here with the same id 0 and position.
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompintropageButtonMessage(0, x, y, z));
+			ReckoncompintropageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 86, 51, 20).m_253136_();
 		guistate.put("button:button_enter", button_enter);
 		this.m_142416_(button_enter);

@@ -90,46 +90,36 @@ public class ReckoncompmainmenuScreen extends AbstractContainerScreen<Reckoncomp
 	public void m_7856_() {
 		super.m_7856_();
 		button_suits = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckoncompmainmenu.button_suits"), e -> {
-			if (true) {
-				// Each press both sends its id and position to the server and runs the same action
-				// locally; ids must match ReckoncompmainmenuButtonMessage.
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(0, x, y, z));
-				ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Each press both sends its id and position to the server and runs the same action
+			// locally; ids must match ReckoncompmainmenuButtonMessage.
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(0, x, y, z));
+			ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 33, 51, 20).m_253136_();
 		guistate.put("button:button_suits", button_suits);
 		this.m_142416_(button_suits);
 		button_technology = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckoncompmainmenu.button_technology"), e -> {
-			if (true) {
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(1, x, y, z));
-				ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(1, x, y, z));
+			ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 61, 77, 20).m_253136_();
 		guistate.put("button:button_technology", button_technology);
 		this.m_142416_(button_technology);
 		button_weapons = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckoncompmainmenu.button_weapons"), e -> {
-			if (true) {
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(2, x, y, z));
-				ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(2, x, y, z));
+			ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 89, 61, 20).m_253136_();
 		guistate.put("button:button_weapons", button_weapons);
 		this.m_142416_(button_weapons);
 		button_forcecapsules = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckoncompmainmenu.button_forcecapsules"), e -> {
-			if (true) {
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(3, x, y, z));
-				ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(3, x, y, z));
+			ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 117, 93, 20).m_253136_();
 		guistate.put("button:button_forcecapsules", button_forcecapsules);
 		this.m_142416_(button_forcecapsules);
 		// Sends id 4, the last in sequence; it sits at 86, 61 beside button_technology, so moving
 		// or widening either makes them overlap.
 		button_2 = Button.m_253074_(Component.m_237115_("gui.documentstartover.reckoncompmainmenu.button_2"), e -> {
-			if (true) {
-				DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(4, x, y, z));
-				ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			DocumentstartoverMod.PACKET_HANDLER.sendToServer(new ReckoncompmainmenuButtonMessage(4, x, y, z));
+			ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 86, this.f_97736_ + 61, 30, 20).m_253136_();
 		guistate.put("button:button_2", button_2);
 		this.m_142416_(button_2);
