@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -92,39 +91,29 @@ public class BuggobugmenuScreen extends AbstractContainerScreen<BuggobugmenuMenu
 		// action a button runs. Bounds are offsets from the panel corner, so the buttons move with
 		// the panel when init runs again after a resize.
 		button_spider = Button.builder(Component.translatable("gui.document17.buggobugmenu.button_spider"), e -> {
-			int x = BuggobugmenuScreen.this.x;
-			int y = BuggobugmenuScreen.this.y;
 			// The packet carries the action to the server, and the direct call below repeats it on
 			// the client with the same id and position.
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(0, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 17, 56, 20).build();
 		this.addRenderableWidget(button_spider);
 		button_ant = Button.builder(Component.translatable("gui.document17.buggobugmenu.button_ant"), e -> {
-			int x = BuggobugmenuScreen.this.x;
-			int y = BuggobugmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(1, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 117, this.topPos + 16, 40, 20).build();
 		this.addRenderableWidget(button_ant);
 		button_bee = Button.builder(Component.translatable("gui.document17.buggobugmenu.button_bee"), e -> {
-			int x = BuggobugmenuScreen.this.x;
-			int y = BuggobugmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(2, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 117, this.topPos + 49, 40, 20).build();
 		this.addRenderableWidget(button_bee);
 		button_cave = Button.builder(Component.translatable("gui.document17.buggobugmenu.button_cave"), e -> {
-			int x = BuggobugmenuScreen.this.x;
-			int y = BuggobugmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(3, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 50, 46, 20).build();
 		this.addRenderableWidget(button_cave);
 		button_beetle = Button.builder(Component.translatable("gui.document17.buggobugmenu.button_beetle"), e -> {
-			int x = BuggobugmenuScreen.this.x;
-			int y = BuggobugmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new BuggobugmenuButtonMessage(4, x, y, z));
 			BuggobugmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 59, this.topPos + 118, 56, 20).build();
 		this.addRenderableWidget(button_beetle);

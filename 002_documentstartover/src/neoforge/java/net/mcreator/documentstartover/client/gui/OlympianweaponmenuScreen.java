@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -95,61 +94,45 @@ public class OlympianweaponmenuScreen extends AbstractContainerScreen<Olympianwe
 		// acts on them. Reordering the layout must not change an id, or a button will run another
 		// weapon's action. Bounds are offsets from the panel corner.
 		button_nethernite_sword = Button.builder(Component.translatable("gui.document17.olympianweaponmenu.button_nethernite_sword"), e -> {
-			int x = OlympianweaponmenuScreen.this.x;
-			int y = OlympianweaponmenuScreen.this.y;
 			// The packet carries the action to the server, and the direct call below repeats it on
 			// the client with the same id and position.
-			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(0, x, y, z));
 			OlympianweaponmenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 7, 108, 20).build();
 		this.addRenderableWidget(button_nethernite_sword);
 		button_trident = Button.builder(Component.translatable("gui.document17.olympianweaponmenu.button_trident"), e -> {
-			int x = OlympianweaponmenuScreen.this.x;
-			int y = OlympianweaponmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(1, x, y, z));
 			OlympianweaponmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 49, 61, 20).build();
 		this.addRenderableWidget(button_trident);
 		button_pistol = Button.builder(Component.translatable("gui.document17.olympianweaponmenu.button_pistol"), e -> {
-			int x = OlympianweaponmenuScreen.this.x;
-			int y = OlympianweaponmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(2, x, y, z));
 			OlympianweaponmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 72, 56, 20).build();
 		this.addRenderableWidget(button_pistol);
 		// This button has id 3 but sits second from the top, between ids 0 and 1.
 		button_derris_furrem = Button.builder(Component.translatable("gui.document17.olympianweaponmenu.button_derris_furrem"), e -> {
-			int x = OlympianweaponmenuScreen.this.x;
-			int y = OlympianweaponmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(3, x, y, z));
 			OlympianweaponmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 28, 93, 20).build();
 		this.addRenderableWidget(button_derris_furrem);
 		button_bow = Button.builder(Component.translatable("gui.document17.olympianweaponmenu.button_bow"), e -> {
-			int x = OlympianweaponmenuScreen.this.x;
-			int y = OlympianweaponmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(4, x, y, z));
 			OlympianweaponmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 94, 40, 20).build();
 		this.addRenderableWidget(button_bow);
 		button_cross_bow = Button.builder(Component.translatable("gui.document17.olympianweaponmenu.button_cross_bow"), e -> {
-			int x = OlympianweaponmenuScreen.this.x;
-			int y = OlympianweaponmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(5, x, y, z));
 			OlympianweaponmenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 139, 72, 20).build();
 		this.addRenderableWidget(button_cross_bow);
 		button_rifle = Button.builder(Component.translatable("gui.document17.olympianweaponmenu.button_rifle"), e -> {
-			int x = OlympianweaponmenuScreen.this.x;
-			int y = OlympianweaponmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(6, x, y, z));
 			OlympianweaponmenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 116, 51, 20).build();
 		this.addRenderableWidget(button_rifle);
 		button_katana = Button.builder(Component.translatable("gui.document17.olympianweaponmenu.button_katana"), e -> {
-			int x = OlympianweaponmenuScreen.this.x;
-			int y = OlympianweaponmenuScreen.this.y;
-			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new OlympianweaponmenuButtonMessage(7, x, y, z));
 			OlympianweaponmenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 112, this.topPos + 46, 56, 20).build();
 		this.addRenderableWidget(button_katana);

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -93,46 +92,34 @@ public class PowerFruitsPageScreen extends AbstractContainerScreen<PowerFruitsPa
 		// ids 0 to 5 run top to bottom. The message handler acts on these ids, so changing one
 		// changes which action a button runs.
 		button_death = Button.builder(Component.translatable("gui.document17.power_fruits_page.button_death"), e -> {
-			int x = PowerFruitsPageScreen.this.x;
-			int y = PowerFruitsPageScreen.this.y;
 			// The packet carries the action to the server, and the direct call below repeats it on
 			// the client with the same id and position.
-			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(0, x, y, z));
 			PowerFruitsPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 10, 51, 20).build();
 		this.addRenderableWidget(button_death);
 		button_fire = Button.builder(Component.translatable("gui.document17.power_fruits_page.button_fire"), e -> {
-			int x = PowerFruitsPageScreen.this.x;
-			int y = PowerFruitsPageScreen.this.y;
-			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(1, x, y, z));
 			PowerFruitsPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 35, 46, 20).build();
 		this.addRenderableWidget(button_fire);
 		button_mud = Button.builder(Component.translatable("gui.document17.power_fruits_page.button_mud"), e -> {
-			int x = PowerFruitsPageScreen.this.x;
-			int y = PowerFruitsPageScreen.this.y;
-			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(2, x, y, z));
 			PowerFruitsPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 61, 40, 20).build();
 		this.addRenderableWidget(button_mud);
 		button_plant = Button.builder(Component.translatable("gui.document17.power_fruits_page.button_plant"), e -> {
-			int x = PowerFruitsPageScreen.this.x;
-			int y = PowerFruitsPageScreen.this.y;
-			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(3, x, y, z));
 			PowerFruitsPageButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 87, 51, 20).build();
 		this.addRenderableWidget(button_plant);
 		button_speed = Button.builder(Component.translatable("gui.document17.power_fruits_page.button_speed"), e -> {
-			int x = PowerFruitsPageScreen.this.x;
-			int y = PowerFruitsPageScreen.this.y;
-			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(4, x, y, z));
 			PowerFruitsPageButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 112, 51, 20).build();
 		this.addRenderableWidget(button_speed);
 		button_metal = Button.builder(Component.translatable("gui.document17.power_fruits_page.button_metal"), e -> {
-			int x = PowerFruitsPageScreen.this.x;
-			int y = PowerFruitsPageScreen.this.y;
-			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new PowerFruitsPageButtonMessage(5, x, y, z));
 			PowerFruitsPageButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 137, 51, 20).build();
 		this.addRenderableWidget(button_metal);

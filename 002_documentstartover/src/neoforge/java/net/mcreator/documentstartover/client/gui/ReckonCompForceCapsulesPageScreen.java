@@ -112,8 +112,6 @@ public class ReckonCompForceCapsulesPageScreen extends AbstractContainerScreen<R
 		// buttons at the new offsets.
 		super.init();
 		button_fire = Button.builder(Component.translatable("gui.document17.reckon_comp_force_capsules_page.button_fire"), e -> {
-			int x = ReckonCompForceCapsulesPageScreen.this.x;
-			int y = ReckonCompForceCapsulesPageScreen.this.y;
 			// The index in the message and the one passed to handleButtonAction must be the same
 			// number. It must also match the case the handler uses for this button, because the
 			// handler's mapping decides the action, not the order the buttons are built in.
@@ -122,22 +120,16 @@ public class ReckonCompForceCapsulesPageScreen extends AbstractContainerScreen<R
 		}).bounds(this.leftPos + 7, this.topPos + 24, 46, 20).build();
 		this.addRenderableWidget(button_fire);
 		button_time = Button.builder(Component.translatable("gui.document17.reckon_comp_force_capsules_page.button_time"), e -> {
-			int x = ReckonCompForceCapsulesPageScreen.this.x;
-			int y = ReckonCompForceCapsulesPageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompForceCapsulesPageButtonMessage(1, x, y, z));
 			ReckonCompForceCapsulesPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 54, 46, 20).build();
 		this.addRenderableWidget(button_time);
 		button_carbon = Button.builder(Component.translatable("gui.document17.reckon_comp_force_capsules_page.button_carbon"), e -> {
-			int x = ReckonCompForceCapsulesPageScreen.this.x;
-			int y = ReckonCompForceCapsulesPageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompForceCapsulesPageButtonMessage(2, x, y, z));
 			ReckonCompForceCapsulesPageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 84, 56, 20).build();
 		this.addRenderableWidget(button_carbon);
 		button_reality = Button.builder(Component.translatable("gui.document17.reckon_comp_force_capsules_page.button_reality"), e -> {
-			int x = ReckonCompForceCapsulesPageScreen.this.x;
-			int y = ReckonCompForceCapsulesPageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompForceCapsulesPageButtonMessage(3, x, y, z));
 			ReckonCompForceCapsulesPageButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 114, 61, 20).build();
@@ -146,15 +138,11 @@ public class ReckonCompForceCapsulesPageScreen extends AbstractContainerScreen<R
 		}).bounds(this.leftPos + 96, this.topPos + 84, 61, 20).build();
 		this.addRenderableWidget(button_gravity);
 		button_earth = Button.builder(Component.translatable("gui.document17.reckon_comp_force_capsules_page.button_earth"), e -> {
-			int x = ReckonCompForceCapsulesPageScreen.this.x;
-			int y = ReckonCompForceCapsulesPageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompForceCapsulesPageButtonMessage(5, x, y, z));
 			ReckonCompForceCapsulesPageButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 54, 51, 20).build();
 		this.addRenderableWidget(button_earth);
 		button_froze = Button.builder(Component.translatable("gui.document17.reckon_comp_force_capsules_page.button_froze"), e -> {
-			int x = ReckonCompForceCapsulesPageScreen.this.x;
-			int y = ReckonCompForceCapsulesPageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompForceCapsulesPageButtonMessage(6, x, y, z));
 			ReckonCompForceCapsulesPageButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 25, 51, 20).build();

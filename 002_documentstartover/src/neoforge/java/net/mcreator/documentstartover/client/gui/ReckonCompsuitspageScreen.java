@@ -93,8 +93,6 @@ public class ReckonCompsuitspageScreen extends AbstractContainerScreen<ReckonCom
 		// that every button's bounds use. init runs again on resize.
 		super.init();
 		button_tear_1 = Button.builder(Component.translatable("gui.document17.reckon_compsuitspage.button_tear_1"), e -> {
-			int x = ReckonCompsuitspageScreen.this.x;
-			int y = ReckonCompsuitspageScreen.this.y;
 			// This index and the one given to handleButtonAction must be equal and must match the
 			// handler's case for this button.
 			ClientPacketDistributor.sendToServer(new ReckonCompsuitspageButtonMessage(0, x, y, z));
@@ -102,29 +100,21 @@ public class ReckonCompsuitspageScreen extends AbstractContainerScreen<ReckonCom
 		}).bounds(this.leftPos + 62, this.topPos + 31, 56, 20).build();
 		this.addRenderableWidget(button_tear_1);
 		button_tear_2 = Button.builder(Component.translatable("gui.document17.reckon_compsuitspage.button_tear_2"), e -> {
-			int x = ReckonCompsuitspageScreen.this.x;
-			int y = ReckonCompsuitspageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompsuitspageButtonMessage(1, x, y, z));
 			ReckonCompsuitspageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 54, 56, 20).build();
 		this.addRenderableWidget(button_tear_2);
 		button_tier_3 = Button.builder(Component.translatable("gui.document17.reckon_compsuitspage.button_tier_3"), e -> {
-			int x = ReckonCompsuitspageScreen.this.x;
-			int y = ReckonCompsuitspageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompsuitspageButtonMessage(2, x, y, z));
 			ReckonCompsuitspageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 78, 56, 20).build();
 		this.addRenderableWidget(button_tier_3);
 		button_tier_4 = Button.builder(Component.translatable("gui.document17.reckon_compsuitspage.button_tier_4"), e -> {
-			int x = ReckonCompsuitspageScreen.this.x;
-			int y = ReckonCompsuitspageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompsuitspageButtonMessage(3, x, y, z));
 			ReckonCompsuitspageButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 102, 56, 20).build();
 		this.addRenderableWidget(button_tier_4);
 		button_tier_5 = Button.builder(Component.translatable("gui.document17.reckon_compsuitspage.button_tier_5"), e -> {
-			int x = ReckonCompsuitspageScreen.this.x;
-			int y = ReckonCompsuitspageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompsuitspageButtonMessage(4, x, y, z));
 			ReckonCompsuitspageButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 126, 56, 20).build();

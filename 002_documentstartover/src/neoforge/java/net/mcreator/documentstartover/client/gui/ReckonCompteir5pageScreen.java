@@ -96,8 +96,6 @@ public class ReckonCompteir5pageScreen extends AbstractContainerScreen<ReckonCom
 		// it running first. init reruns on resize.
 		super.init();
 		button_mightybean121 = Button.builder(Component.translatable("gui.document17.reckon_compteir_5page.button_demo_player"), e -> {
-			int x = ReckonCompteir5pageScreen.this.x;
-			int y = ReckonCompteir5pageScreen.this.y;
 			// The message and handleButtonAction must get the same index, matching the handler's
 			// case for this button.
 			ClientPacketDistributor.sendToServer(new ReckonCompteir5pageButtonMessage(0, x, y, z));
@@ -105,8 +103,6 @@ public class ReckonCompteir5pageScreen extends AbstractContainerScreen<ReckonCom
 		}).bounds(this.leftPos + 8, this.topPos + 24, 93, 20).build();
 		this.addRenderableWidget(button_mightybean121);
 		button_glove = Button.builder(Component.translatable("gui.document17.reckon_compteir_5page.button_glove"), e -> {
-			int x = ReckonCompteir5pageScreen.this.x;
-			int y = ReckonCompteir5pageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonCompteir5pageButtonMessage(1, x, y, z));
 			ReckonCompteir5pageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 78, 51, 20).build();
@@ -115,8 +111,6 @@ public class ReckonCompteir5pageScreen extends AbstractContainerScreen<ReckonCom
 		}).bounds(this.leftPos + 116, this.topPos + 142, 56, 20).build();
 		this.addRenderableWidget(button_page_2);
 		button_sphere = Button.builder(Component.translatable("gui.document17.reckon_compteir_5page.button_sphere"), e -> {
-			int x = ReckonCompteir5pageScreen.this.x;
-			int y = ReckonCompteir5pageScreen.this.y;
 			// The sphere button sends 3; the handler's mapping decides the action, so changing
 			// this number changes what the button does.
 			ClientPacketDistributor.sendToServer(new ReckonCompteir5pageButtonMessage(3, x, y, z));

@@ -92,8 +92,6 @@ public class ReckonComptier3page2Screen extends AbstractContainerScreen<ReckonCo
 		super.init();
 
 		button_dr_tonic = Button.builder(Component.translatable("gui.document17.reckon_comptier_3page_2.button_dr_tonic"), e -> {
-			int x = ReckonComptier3page2Screen.this.x;
-			int y = ReckonComptier3page2Screen.this.y;
 			// The id (0, 1 or 2 on this screen) picks the action in the message handler and must
 			// stay in step with it. The action also runs locally at once, without waiting for the
 			// server.
@@ -103,8 +101,6 @@ public class ReckonComptier3page2Screen extends AbstractContainerScreen<ReckonCo
 		this.addRenderableWidget(button_dr_tonic);
 
 		button_hardsize = Button.builder(Component.translatable("gui.document17.reckon_comptier_3page_2.button_hardsize"), e -> {
-			int x = ReckonComptier3page2Screen.this.x;
-			int y = ReckonComptier3page2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonComptier3page2ButtonMessage(1, x, y, z));
 			ReckonComptier3page2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 104, 67, 20).build();
@@ -112,8 +108,6 @@ public class ReckonComptier3page2Screen extends AbstractContainerScreen<ReckonCo
 
 		// 117 + 56 = 173 and 143 + 20 = 163, so this button stays inside the 176x166 panel.
 		button_page_3 = Button.builder(Component.translatable("gui.document17.reckon_comptier_3page_2.button_page_3"), e -> {
-			int x = ReckonComptier3page2Screen.this.x;
-			int y = ReckonComptier3page2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonComptier3page2ButtonMessage(2, x, y, z));
 			ReckonComptier3page2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 117, this.topPos + 143, 56, 20).build();

@@ -97,8 +97,6 @@ public class ReckonComptier4pageScreen extends AbstractContainerScreen<ReckonCom
 		super.init();
 
 		button_reckon_17_armor = Button.builder(Component.translatable("gui.document17.reckon_comptier_4page.button_reckon_17_armor"), e -> {
-			int x = ReckonComptier4pageScreen.this.x;
-			int y = ReckonComptier4pageScreen.this.y;
 			// Ids 0 to 2 must match what ReckonComptier4pageButtonMessage expects. Each click
 			// sends the packet first and then runs the same action on the client.
 			ClientPacketDistributor.sendToServer(new ReckonComptier4pageButtonMessage(0, x, y, z));
@@ -107,8 +105,6 @@ public class ReckonComptier4pageScreen extends AbstractContainerScreen<ReckonCom
 		this.addRenderableWidget(button_reckon_17_armor);
 
 		button_powercore = Button.builder(Component.translatable("gui.document17.reckon_comptier_4page.button_powercore"), e -> {
-			int x = ReckonComptier4pageScreen.this.x;
-			int y = ReckonComptier4pageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonComptier4pageButtonMessage(1, x, y, z));
 			ReckonComptier4pageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 74, 72, 20).build();
@@ -117,8 +113,6 @@ public class ReckonComptier4pageScreen extends AbstractContainerScreen<ReckonCom
 		// The right edge is 117 + 56 = 173 and the bottom is 142 + 20 = 162, both within the
 		// 176x166 panel.
 		button_page_2 = Button.builder(Component.translatable("gui.document17.reckon_comptier_4page.button_page_2"), e -> {
-			int x = ReckonComptier4pageScreen.this.x;
-			int y = ReckonComptier4pageScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckonComptier4pageButtonMessage(2, x, y, z));
 			ReckonComptier4pageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 117, this.topPos + 142, 56, 20).build();

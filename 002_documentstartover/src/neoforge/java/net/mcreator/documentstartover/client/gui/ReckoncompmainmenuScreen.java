@@ -91,8 +91,6 @@ public class ReckoncompmainmenuScreen extends AbstractContainerScreen<Reckoncomp
 		super.init();
 
 		button_suits = Button.builder(Component.translatable("gui.document17.reckoncompmainmenu.button_suits"), e -> {
-			int x = ReckoncompmainmenuScreen.this.x;
-			int y = ReckoncompmainmenuScreen.this.y;
 			// The id chooses the action in ReckoncompmainmenuButtonMessage. It is sent to the
 			// server and also handled on the client straight away.
 			ClientPacketDistributor.sendToServer(new ReckoncompmainmenuButtonMessage(0, x, y, z));
@@ -101,24 +99,18 @@ public class ReckoncompmainmenuScreen extends AbstractContainerScreen<Reckoncomp
 		this.addRenderableWidget(button_suits);
 
 		button_technology = Button.builder(Component.translatable("gui.document17.reckoncompmainmenu.button_technology"), e -> {
-			int x = ReckoncompmainmenuScreen.this.x;
-			int y = ReckoncompmainmenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckoncompmainmenuButtonMessage(1, x, y, z));
 			ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 61, 77, 20).build();
 		this.addRenderableWidget(button_technology);
 
 		button_weapons = Button.builder(Component.translatable("gui.document17.reckoncompmainmenu.button_weapons"), e -> {
-			int x = ReckoncompmainmenuScreen.this.x;
-			int y = ReckoncompmainmenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckoncompmainmenuButtonMessage(2, x, y, z));
 			ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 89, 61, 20).build();
 		this.addRenderableWidget(button_weapons);
 
 		button_forcecapsules = Button.builder(Component.translatable("gui.document17.reckoncompmainmenu.button_forcecapsules"), e -> {
-			int x = ReckoncompmainmenuScreen.this.x;
-			int y = ReckoncompmainmenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckoncompmainmenuButtonMessage(3, x, y, z));
 			ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 117, 93, 20).build();
@@ -127,8 +119,6 @@ public class ReckoncompmainmenuScreen extends AbstractContainerScreen<Reckoncomp
 		// technology spans 9 to 86 (9 + 77), so this 30-wide button starts exactly at its right
 		// edge on the same row, y 61.
 		button_2 = Button.builder(Component.translatable("gui.document17.reckoncompmainmenu.button_2"), e -> {
-			int x = ReckoncompmainmenuScreen.this.x;
-			int y = ReckoncompmainmenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckoncompmainmenuButtonMessage(4, x, y, z));
 			ReckoncompmainmenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 86, this.topPos + 61, 30, 20).build();

@@ -100,8 +100,6 @@ public class ReckoncomptechmenuScreen extends AbstractContainerScreen<Reckoncomp
 		super.init();
 
 		button_circuit_board = Button.builder(Component.translatable("gui.document17.reckoncomptechmenu.button_circuit_board"), e -> {
-			int x = ReckoncomptechmenuScreen.this.x;
-			int y = ReckoncomptechmenuScreen.this.y;
 			// Ids 0 to 2 go to ReckoncomptechmenuButtonMessage. Each is sent to the server, and
 			// the same action then runs on the client without waiting for a reply.
 			ClientPacketDistributor.sendToServer(new ReckoncomptechmenuButtonMessage(0, x, y, z));
@@ -110,16 +108,12 @@ public class ReckoncomptechmenuScreen extends AbstractContainerScreen<Reckoncomp
 		this.addRenderableWidget(button_circuit_board);
 
 		button_basic_tech = Button.builder(Component.translatable("gui.document17.reckoncomptechmenu.button_basic_tech"), e -> {
-			int x = ReckoncomptechmenuScreen.this.x;
-			int y = ReckoncomptechmenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckoncomptechmenuButtonMessage(1, x, y, z));
 			ReckoncomptechmenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 54, 77, 20).build();
 		this.addRenderableWidget(button_basic_tech);
 
 		button_advanced_tech = Button.builder(Component.translatable("gui.document17.reckoncomptechmenu.button_advanced_tech"), e -> {
-			int x = ReckoncomptechmenuScreen.this.x;
-			int y = ReckoncomptechmenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ReckoncomptechmenuButtonMessage(2, x, y, z));
 			ReckoncomptechmenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 81, 93, 20).build();

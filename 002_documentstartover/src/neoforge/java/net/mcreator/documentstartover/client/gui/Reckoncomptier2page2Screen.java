@@ -95,36 +95,21 @@ public class Reckoncomptier2page2Screen extends AbstractContainerScreen<Reckonco
 		// again on every window resize.
 		super.init();
 		button_kat = Button.builder(Component.translatable("gui.document17.reckoncomptier_2page_2.button_kat"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// The numeric id is all that tells the buttons apart, so it must match what the
-				// message handler expects. The same action also runs at once on this client
-				// through handleButtonAction.
-				ClientPacketDistributor.sendToServer(new Reckoncomptier2page2ButtonMessage(0, x, y, z));
-				Reckoncomptier2page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The numeric id is all that tells the buttons apart, so it must match what the
+			// message handler expects. The same action also runs at once on this client
+			// through handleButtonAction.
+			ClientPacketDistributor.sendToServer(new Reckoncomptier2page2ButtonMessage(0, x, y, z));
+			Reckoncomptier2page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 27, 40, 20).build();
 		addRenderableWidget(button_kat);
 		button_ava = Button.builder(Component.translatable("gui.document17.reckoncomptier_2page_2.button_ava"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPacketDistributor.sendToServer(new Reckoncomptier2page2ButtonMessage(1, x, y, z));
-				Reckoncomptier2page2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new Reckoncomptier2page2ButtonMessage(1, x, y, z));
+			Reckoncomptier2page2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 73, 40, 20).build();
 		addRenderableWidget(button_ava);
 		button_quickline = Button.builder(Component.translatable("gui.document17.reckoncomptier_2page_2.button_quickline"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPacketDistributor.sendToServer(new Reckoncomptier2page2ButtonMessage(2, x, y, z));
-				Reckoncomptier2page2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new Reckoncomptier2page2ButtonMessage(2, x, y, z));
+			Reckoncomptier2page2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 125, 72, 20).build();
 		addRenderableWidget(button_quickline);
 		button_page_3 = Button.builder(Component.translatable("gui.document17.reckoncomptier_2page_2.button_page_3"), e -> {

@@ -96,37 +96,22 @@ public class Reckoncomptier2pageScreen extends AbstractContainerScreen<Reckoncom
 		// screen is resized, so the buttons are rebuilt at the new position.
 		super.init();
 		button_olympian = Button.builder(Component.translatable("gui.document17.reckoncomptier_2page.button_olympian"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// Sends id 0, 1 or 2 to the server and runs the same handler locally. Ids must
-				// stay in step with the handler's mapping.
-				ClientPacketDistributor.sendToServer(new Reckoncomptier2pageButtonMessage(0, x, y, z));
-				Reckoncomptier2pageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sends id 0, 1 or 2 to the server and runs the same handler locally. Ids must
+			// stay in step with the handler's mapping.
+			ClientPacketDistributor.sendToServer(new Reckoncomptier2pageButtonMessage(0, x, y, z));
+			Reckoncomptier2pageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 22, 67, 20).build();
 		addRenderableWidget(button_olympian);
 		button_stopwatch = Button.builder(Component.translatable("gui.document17.reckoncomptier_2page.button_stopwatch"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPacketDistributor.sendToServer(new Reckoncomptier2pageButtonMessage(1, x, y, z));
-				Reckoncomptier2pageButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new Reckoncomptier2pageButtonMessage(1, x, y, z));
+			Reckoncomptier2pageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 83, 72, 20).build();
 		addRenderableWidget(button_stopwatch);
 		button_page_2 = Button.builder(Component.translatable("gui.document17.reckoncomptier_2page.button_page_2"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// The page button also only sends id 2. Any page change is left to the message
-				// handler, because this screen opens nothing itself.
-				ClientPacketDistributor.sendToServer(new Reckoncomptier2pageButtonMessage(2, x, y, z));
-				Reckoncomptier2pageButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			// The page button also only sends id 2. Any page change is left to the message
+			// handler, because this screen opens nothing itself.
+			ClientPacketDistributor.sendToServer(new Reckoncomptier2pageButtonMessage(2, x, y, z));
+			Reckoncomptier2pageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 116, this.topPos + 142, 56, 20).build();
 		addRenderableWidget(button_page_2);
 	}

@@ -95,35 +95,20 @@ public class Reckoncomptier3Screen extends AbstractContainerScreen<Reckoncomptie
 		// placed from. It is repeated on resize.
 		super.init();
 		button_pulse = Button.builder(Component.translatable("gui.document17.reckoncomptier_3.button_pulse"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// Each button differs only by its id, which has to match the handler's numbering.
-				// The action is also applied on the client right away through handleButtonAction.
-				ClientPacketDistributor.sendToServer(new Reckoncomptier3ButtonMessage(0, x, y, z));
-				Reckoncomptier3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Each button differs only by its id, which has to match the handler's numbering.
+			// The action is also applied on the client right away through handleButtonAction.
+			ClientPacketDistributor.sendToServer(new Reckoncomptier3ButtonMessage(0, x, y, z));
+			Reckoncomptier3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 23, 51, 20).build();
 		addRenderableWidget(button_pulse);
 		button_discharge = Button.builder(Component.translatable("gui.document17.reckoncomptier_3.button_discharge"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPacketDistributor.sendToServer(new Reckoncomptier3ButtonMessage(1, x, y, z));
-				Reckoncomptier3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new Reckoncomptier3ButtonMessage(1, x, y, z));
+			Reckoncomptier3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 83, 72, 20).build();
 		addRenderableWidget(button_discharge);
 		button_page_2 = Button.builder(Component.translatable("gui.document17.reckoncomptier_3.button_page_2"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPacketDistributor.sendToServer(new Reckoncomptier3ButtonMessage(2, x, y, z));
-				Reckoncomptier3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new Reckoncomptier3ButtonMessage(2, x, y, z));
+			Reckoncomptier3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 140, 56, 20).build();
 		addRenderableWidget(button_page_2);
 	}

@@ -95,36 +95,21 @@ public class ReckoncompweaponpageScreen extends AbstractContainerScreen<Reckonco
 		// are recreated at the new centred position each time.
 		super.init();
 		button_pistol = Button.builder(Component.translatable("gui.document17.reckoncompweaponpage.button_pistol"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				// Pistol, rifle and ammo send ids 0, 1 and 2. These must line up with the
-				// handler's numbering, and handleButtonAction repeats the action on the client
-				// immediately.
-				ClientPacketDistributor.sendToServer(new ReckoncompweaponpageButtonMessage(0, x, y, z));
-				ReckoncompweaponpageButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Pistol, rifle and ammo send ids 0, 1 and 2. These must line up with the
+			// handler's numbering, and handleButtonAction repeats the action on the client
+			// immediately.
+			ClientPacketDistributor.sendToServer(new ReckoncompweaponpageButtonMessage(0, x, y, z));
+			ReckoncompweaponpageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 28, 56, 20).build();
 		addRenderableWidget(button_pistol);
 		button_rifle = Button.builder(Component.translatable("gui.document17.reckoncompweaponpage.button_rifle"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPacketDistributor.sendToServer(new ReckoncompweaponpageButtonMessage(1, x, y, z));
-				ReckoncompweaponpageButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new ReckoncompweaponpageButtonMessage(1, x, y, z));
+			ReckoncompweaponpageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 89, 51, 20).build();
 		addRenderableWidget(button_rifle);
 		button_ammo = Button.builder(Component.translatable("gui.document17.reckoncompweaponpage.button_ammo"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				int z = this.z;
-				ClientPacketDistributor.sendToServer(new ReckoncompweaponpageButtonMessage(2, x, y, z));
-				ReckoncompweaponpageButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new ReckoncompweaponpageButtonMessage(2, x, y, z));
+			ReckoncompweaponpageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 100, this.topPos + 58, 46, 20).build();
 		addRenderableWidget(button_ammo);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -100,9 +99,8 @@ public class Reckontechpage2Screen extends AbstractContainerScreen<Reckontechpag
 				.builder(Component.translatable("gui.document17.reckontechpage_2.button_regeneration_cubr"),
 						e -> {
 							// The click is sent to the server and then run on the client with the
-							// same index and position, so both sides act on it. The empty array
-							// adds no further payloads to the send.
-							ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+							// same index and position, so both sides act on it.
+							ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(0, x, y, z));
 							Reckontechpage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 						})
 				.bounds(this.leftPos + 7, this.topPos + 25, 114, 20).build();
@@ -110,7 +108,7 @@ public class Reckontechpage2Screen extends AbstractContainerScreen<Reckontechpag
 		button_warp_glove = Button
 				.builder(Component.translatable("gui.document17.reckontechpage_2.button_warp_glove"),
 						e -> {
-							ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+							ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(1, x, y, z));
 							Reckontechpage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 						})
 				.bounds(this.leftPos + 7, this.topPos + 56, 77, 20).build();
@@ -118,14 +116,14 @@ public class Reckontechpage2Screen extends AbstractContainerScreen<Reckontechpag
 		button_rail_gun = Button
 				.builder(Component.translatable("gui.document17.reckontechpage_2.button_rail_gun"),
 						e -> {
-							ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+							ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(2, x, y, z));
 							Reckontechpage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 						})
 				.bounds(this.leftPos + 7, this.topPos + 88, 66, 20).build();
 		addRenderableWidget(button_rail_gun);
 		button_dimension_shifter = Button
 				.builder(Component.translatable("gui.document17.reckontechpage_2.button_dimension_shifter"), e -> {
-					ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+					ClientPacketDistributor.sendToServer(new Reckontechpage2ButtonMessage(3, x, y, z));
 					Reckontechpage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				})
 				.bounds(this.leftPos + 7, this.topPos + 121, 114, 20).build();

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -93,35 +92,35 @@ public class SafeguardsuitselectionScreen extends AbstractContainerScreen<Safegu
 				.builder(Component.translatable("gui.document17.safeguardsuitselection.button_strength_suit"), e -> {
 					// This is sent to the server and then handled locally with the same index and
 					// coordinates, so the action runs on both sides.
-					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(0, x, y, z));
 					SafeguardsuitselectionButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				})
 				.bounds(this.leftPos + 44, this.topPos + 11, 93, 20).build();
 		addRenderableWidget(button_strength_suit);
 		button_speed_suit = Button
 				.builder(Component.translatable("gui.document17.safeguardsuitselection.button_speed_suit"), e -> {
-					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(1, x, y, z));
 					SafeguardsuitselectionButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				})
 				.bounds(this.leftPos + 52, this.topPos + 41, 77, 20).build();
 		addRenderableWidget(button_speed_suit);
 		button_unbreakable_suit = Button
 				.builder(Component.translatable("gui.document17.safeguardsuitselection.button_unbreakable_suit"), e -> {
-					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(2, x, y, z));
 					SafeguardsuitselectionButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				})
 				.bounds(this.leftPos + 37, this.topPos + 71, 108, 20).build();
 		addRenderableWidget(button_unbreakable_suit);
 		button_weapon_suit = Button
 				.builder(Component.translatable("gui.document17.safeguardsuitselection.button_weapon_suit"), e -> {
-					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(3, x, y, z));
 					SafeguardsuitselectionButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				})
 				.bounds(this.leftPos + 50, this.topPos + 102, 82, 20).build();
 		addRenderableWidget(button_weapon_suit);
 		button_teleportationsuit = Button
 				.builder(Component.translatable("gui.document17.safeguardsuitselection.button_teleportationsuit"), e -> {
-					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+					ClientPacketDistributor.sendToServer(new SafeguardsuitselectionButtonMessage(4, x, y, z));
 					SafeguardsuitselectionButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				})
 				.bounds(this.leftPos + 35, this.topPos + 131, 114, 20).build();

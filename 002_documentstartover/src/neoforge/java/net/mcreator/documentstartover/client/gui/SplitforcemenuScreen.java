@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -95,7 +94,7 @@ public class SplitforcemenuScreen extends AbstractContainerScreen<Splitforcemenu
 						e -> {
 							// The message goes to the server first, then the same index and
 							// position are handled on the client, so both sides run the action.
-							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(0, x, y, z));
 							SplitforcemenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 						})
 				.bounds(this.leftPos + 12, this.topPos + 51, 46, 20).build();
@@ -103,14 +102,14 @@ public class SplitforcemenuScreen extends AbstractContainerScreen<Splitforcemenu
 		button_froze = Button
 				.builder(Component.translatable("gui.document17.splitforcemenu.button_froze"),
 						e -> {
-							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(1, x, y, z));
 							SplitforcemenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 						})
 				.bounds(this.leftPos + 12, this.topPos + 30, 51, 20).build();
 		addRenderableWidget(button_froze);
 		button_earth = Button.builder(Component.translatable("gui.document17.splitforcemenu.button_earth"),
 						e -> {
-							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(2, x, y, z));
 							SplitforcemenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 						})
 				.bounds(this.leftPos + 12, this.topPos + 73, 51, 20).build();
@@ -118,14 +117,14 @@ public class SplitforcemenuScreen extends AbstractContainerScreen<Splitforcemenu
 		button_gravity = Button
 				.builder(Component.translatable("gui.document17.splitforcemenu.button_gravity"),
 						e -> {
-							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(3, x, y, z));
 							SplitforcemenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 						})
 				.bounds(this.leftPos + 12, this.topPos + 6, 61, 20).build();
 		addRenderableWidget(button_gravity);
 		button_time = Button.builder(Component.translatable("gui.document17.splitforcemenu.button_time"),
 						e -> {
-							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(4, x, y, z));
 							SplitforcemenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 						})
 				.bounds(this.leftPos + 12, this.topPos + 95, 46, 20).build();
@@ -133,7 +132,7 @@ public class SplitforcemenuScreen extends AbstractContainerScreen<Splitforcemenu
 		button_reality = Button
 				.builder(Component.translatable("gui.document17.splitforcemenu.button_reality"),
 						e -> {
-							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(5, x, y, z));
 							SplitforcemenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 						})
 				.bounds(this.leftPos + 12, this.topPos + 117, 61, 20).build();
@@ -142,7 +141,7 @@ public class SplitforcemenuScreen extends AbstractContainerScreen<Splitforcemenu
 		// at 166.
 		button_carbon = Button.builder(Component.translatable("gui.document17.splitforcemenu.button_carbon"),
 						e -> {
-							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+							ClientPacketDistributor.sendToServer(new SplitforcemenuButtonMessage(6, x, y, z));
 							SplitforcemenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 						})
 				.bounds(this.leftPos + 12, this.topPos + 140, 56, 20).build();
